@@ -1,0 +1,3 @@
+package quadalin.arch;
+
+public final class BuildConfig {}

@@ -1,0 +1,4 @@
+package quadalin.binderadapter;
+
+public final class R {
+}

@@ -1,0 +1,142 @@
+package quadalin.binderadapter.adapter;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+import quadalin.binderadapter.BindingAdapters;
+import quadalin.binderadapter.generate.BindingClass;
+import quadalin.binderadapter.generate.DropDownBinding;
+
+import unnamed.StringHelper;
+import unnamed.BindingErrors;
+
+/**
+ * Adapter for list-based views over BindingClass items; drop-down rows use DropDownBinding when an
+ * item implements it.
+ */
+public class BinderListAdapter extends BaseAdapter implements BindingAdapters.Settable<List<BindingClass>> {
+
+    public List<BindingClass> items;
+    /**
+     * Order: inflate when nothing can be reused, else the binding stored on convertView, else one
+     * found through its String tag. After reporting, returns null when neither applies.
+     */
+    public static ViewDataBinding getOrInflateBinding(View convertView, ViewGroup parent, int layout) {
+        // No view to reuse, so a new row is inflated for layout.
+        if(convertView == null) {
+            return DataBindingUtil.a(LayoutInflater.from(parent.getContext()), layout, parent);
+        } else {
+            // Static reads that make sure the data binding classes are initialized.
+            DataBinderMapperImpl mapper = DataBindingUtil.a;
+            int ignored = ViewDataBinding.p;
+            // View tag id under which a binding stores itself.
+            ViewDataBinding existing = (ViewDataBinding)convertView.getTag(2131296552);
+
+            // A binding already attached to the view is reused without a lookup.
+            if( existing != null) {
+                return existing;
+            } else {
+                Object tag = convertView.getTag();
+                if (tag instanceof String) {
+                    String tagString = (String)tag;
+                    MergedDataBinderMapper mergedMapper = DataBindingUtil.a;
+                    int layoutId = mergedMapper.getLayoutId(tagString);
+                    // 0 means the tag names no known layout.
+                    if (layoutId != 0) {
+                        return mergedMapper.getDataBinder(null, convertView, layoutId);
+                    }
+
+                    BindingErrors.report(StringHelper.concatObject(tag, "View is not a binding layout. Tag: "));
+                } else {
+                    BindingErrors.report("View is not a binding layout");
+                }
+
+                // Reached only after an error was reported.
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public final int getCount() {
+        // A null list counts as empty until set is called.
+        return this.items != null ? this.items.size() : 0;
+    }
+
+    @Override
+    public final Object getItem(int position) {
+        return this.items.get(position);
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        // Assigned once from hashCode and kept, matching the rule in BinderAdapter.
+        if(items.get(position).stableId == -1L) {
+            items.get(position).stableId = items.get(position).hashCode();
+        }
+        return items.get(position).stableId;
+    }
+
+    @Override
+    public final boolean hasStableIds() {
+        // Holds because getItemId never changes an id after its first assignment.
+        return true;
+    }
+
+    @Override
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        BindingClass<ViewDataBinding> item = this.items.get(position);
+        ViewDataBinding binding = getOrInflateBinding(convertView, parent, item.getLayoutId());
+        if(null != binding) {
+            // The binding's root is returned, which is a new view whenever one was inflated.
+            convertView = binding.mRoot;
+            item.bind(binding);
+            binding.j();
+            return convertView;
+        } else {
+            Log.e("BinderListAdapter", "Failed to get Binding for View with tag:" + convertView.getTag());
+            // On failure the given view is handed back unbound.
+            return convertView;
+        }
+    }
+
+    @Override
+    public final View getDropDownView(int position, View convertView, ViewGroup parent) {
+        BindingClass<ViewDataBinding> item = this.items.get(position);
+        // Items without a drop-down layout fall back to getView.
+        if(item instanceof DropDownBinding) {
+            DropDownBinding binding = (DropDownBinding)item;
+            // The drop-down layout can differ from the item's main layout.
+            ViewDataBinding realBinding = getOrInflateBinding(convertView, parent, binding.getLayoutId());
+            if(null != realBinding) {
+                convertView = realBinding.mRoot;
+                // Only onBound runs here; item.bind is not called for drop-down rows.
+                binding.onBound();
+                realBinding.j();
+                return convertView;
+            } else {
+                Log.e("BinderListAdapter", "Failed to get Binding for dropDown View with tag:" + convertView.getTag());
+                return convertView;
+            }
+        } else {
+            return this.getView(position, convertView, parent);
+        }
+    }
+
+    @Override
+    public final void set(List<BindingClass> items) {
+        this.items = items;
+        // Keeps the caller's list by reference and redraws every row.
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,28 @@
+package quadalin.lovechat;
+
+import androidx.databinding.ViewDataBinding;
+
+import quadalin.binderadapter.generate.BindingClass;
+import quadalin.lovechat.databinding.ItemMessageSystemBinding;
+import quadalin.lovechat.db.room.entity.ChatMessage;
+
+import unnamed.ChatMessageClickListener;
+
+/**
+ * Shows one system message. bind casts to ItemMessageSystemBinding, so it needs a binding inflated
+ * from this item's layout id.
+ */
+public class ItemMessageSystem extends BindingClass<ItemMessageSystemBinding> {
+    
+    public ChatMessage message;
+    public ChatMessageClickListener handler;
+
+    @Override public final void bind(ViewDataBinding viewDataBinding) {
+        ((ItemMessageSystemBinding)viewDataBinding).setMessage(message);
+        ((ItemMessageSystemBinding)viewDataBinding).setHandler(handler);
+    }
+    @Override final public int getLayoutId() {
+        // layout resource id
+        return 2131493138;
+    }
+}

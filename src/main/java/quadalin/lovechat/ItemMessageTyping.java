@@ -1,0 +1,19 @@
+package quadalin.lovechat;
+
+import androidx.databinding.ViewDataBinding;
+
+import quadalin.binderadapter.generate.BindingClass;
+import quadalin.lovechat.databinding.ItemMessageTypingBinding;
+
+public class ItemMessageTyping extends BindingClass<ItemMessageTypingBinding> {
+
+    /**
+     * Sets no variables on the binding, so the row shows only what its layout provides by itself.
+     */
+    @Override public final void bind(ViewDataBinding viewDataBinding) {
+    }
+    @Override final public int getLayoutId() {
+        // layout resource id
+        return 2131493139;
+    }
+}

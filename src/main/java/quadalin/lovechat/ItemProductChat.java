@@ -1,0 +1,31 @@
+package quadalin.lovechat;
+
+import androidx.databinding.ViewDataBinding;
+
+import quadalin.binderadapter.generate.BindingClass;
+import quadalin.lovechat.databinding.ItemProductChatBinding;
+import quadalin.lovechat.feature.catalog.ChatProductWrapper;
+
+import unnamed.ProductClickListener;
+
+public class ItemProductChat extends BindingClass<ItemProductChatBinding> {
+
+    public String text;
+    public ChatProductWrapper product;
+    public ProductClickListener handler;
+
+    /**
+     * Sets text, product and handler in that order; fields left null reach the binding as null.
+     * The cast needs this item's layout binding.
+     */
+    @Override public final void bind(ViewDataBinding viewDataBinding) {
+        ((ItemProductChatBinding)viewDataBinding).setText(text);
+        ((ItemProductChatBinding)viewDataBinding).setProduct(product);
+        ((ItemProductChatBinding)viewDataBinding).setHandler(handler);
+    }
+
+    @Override final public int getLayoutId() {
+        // layout resource id
+        return 2131493140;
+    }
+}

@@ -1,0 +1,30 @@
+package quadalin.lovechat;
+
+import androidx.databinding.ViewDataBinding;
+
+import quadalin.binderadapter.generate.BindingClass;
+import quadalin.lovechat.databinding.ItemProductChatNewBinding;
+import quadalin.lovechat.feature.catalog.ChatProductWrapper;
+
+import unnamed.ProductClickListener;
+
+public class ItemProductChatNew extends BindingClass<ItemProductChatNewBinding> {
+
+    public ChatProductWrapper product;
+    public ProductClickListener handler;
+
+    /**
+     * Unlike ItemProductChat this item has no text field; clearText runs on every bind, after
+     * product and handler are set.
+     */
+    @Override public final void bind(ViewDataBinding viewDataBinding) {
+        ((ItemProductChatNewBinding)viewDataBinding).setProduct(product);
+        ((ItemProductChatNewBinding)viewDataBinding).setHandler(handler);
+        ((ItemProductChatNewBinding)viewDataBinding).clearText();
+    }
+
+    @Override final public int getLayoutId() {
+        // layout resource id
+        return 2131493141;
+    }
+}

@@ -1,0 +1,20 @@
+package quadalin.lovechat;
+
+import androidx.databinding.ViewDataBinding;
+
+import quadalin.binderadapter.generate.BindingClass;
+import quadalin.lovechat.databinding.LayoutMessageTypeRadioBinding;
+
+public class LayoutMessageTypeRadio extends BindingClass<LayoutMessageTypeRadioBinding> {
+    
+    /**
+     * Always binds a null selected type, so this class never supplies a selection to the binding.
+     */
+    @Override public final void bind(ViewDataBinding viewDataBinding) {
+        ((LayoutMessageTypeRadioBinding)viewDataBinding).setSelectedType(null);
+    }
+    @Override final public int getLayoutId() {
+        // layout resource id
+        return 2131493144;
+    }
+}

@@ -1,0 +1,13 @@
+package quadalin.lovechat.core.dagger.modules
+
+import android.content.Context
+
+import dagger.Module
+
+/**
+ * Holds a context but declares no provider methods, so it binds nothing.
+ */
+@Module
+class ContextModule(val context: Context) {
+
+}

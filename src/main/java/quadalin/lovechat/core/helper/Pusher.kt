@@ -1,0 +1,11 @@
+package quadalin.lovechat.core.helper
+
+import com.google.firebase.messaging.FirebaseMessaging
+
+object Pusher {
+
+    fun subscribeToTopic(topic: PushTopic) {
+        // Does not wait for the subscription result, so failures are not reported.
+        FirebaseMessaging.getInstance().subscribeToTopic(topic.value)
+    }
+}

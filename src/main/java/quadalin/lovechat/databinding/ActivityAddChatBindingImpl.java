@@ -1,0 +1,745 @@
+package quadalin.lovechat.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+
+import quadalin.arch.mvvm.databinding.GlideAdapters;
+import quadalin.arch.mvvm.databinding.StringDescAdapters;
+import quadalin.arch.mvvm.databinding.ViewAdapters;
+import quadalin.arch.mvvm.desc.StringDesc;
+import quadalin.binderadapter.BindingAdapters;
+import quadalin.lovechat.R;
+import quadalin.lovechat.feature.add.AddChatViewModel;
+import quadalin.lovechat.generated.callback.OnClickListener;
+
+/**
+ * Binds the add-chat screen to an AddChatViewModel. Dirty bits: 0x1 chatList, 0x2 sendEnabled, 0x4
+ * buttonText, 0x8 loading, 0x10 radioSelected, 0x20 name, 0x40 avatar, 0x80 searchText, 0x100
+ * hasName, 0x200 canSend, 0x400 photoAttached, 0x800 viewModel, 0x1000 full rebind. Each
+ * LiveData's bit is 1 shifted left by its local field id in J.
+ */
+public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are 18 slots in bindings[] (0 to 17). Slot 8 is the photo layout, which includes
+        // layout_message_type_radio; its binding goes in slot 12.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        sIncludes.a(
+            8, new String[] {"layout_message_type_radio"},
+            new int[] {12},
+            new int[] {R.layout.layout_message_type_radio});
+        // These views have ids but no expressions. They take slots 13 to 17.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.app_bar_layout, 13);
+        sViewsWithIds.put(R.id.spacer, 14);
+        sViewsWithIds.put(R.id.title, 15);
+        sViewsWithIds.put(R.id.search_layout, 16);
+        sViewsWithIds.put(R.id.title_divider, 17);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+    @NonNull
+    private final com.google.android.material.floatingactionbutton.FloatingActionButton fab;
+    @NonNull
+    private final android.widget.TextView titleText;
+    @NonNull
+    private final quadalin.lovechat.databinding.LayoutMessageTypeRadioBinding messageTypeRadio;
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback5;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback6;
+    private final View.OnClickListener mCallback3;
+
+    public ActivityAddChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 11 is the number of observed local fields. It must cover ids 0 to 10, which J
+        // dispatches on and r() registers.
+        super(bindingComponent, root, 11
+            , (com.google.android.material.appbar.AppBarLayout) bindings[13]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
+            , (android.widget.ImageButton) bindings[17]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.ImageButton) bindings[10]
+            , (android.widget.EditText) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.ProgressBar) bindings[7]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[15]
+            , (androidx.appcompat.widget.Toolbar) bindings[14]
+            );
+        // The binding tags on these views were only needed to find them in the layout, so they are
+        // cleared once the views are collected.
+        this.avatarImage.setTag(null);
+        this.photoPreviewLayout.setTag(null);
+        this.photoButton.setTag(null);
+        this.searchInput.setTag(null);
+        this.recyclerView.setTag(null);
+        this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootView.setTag(null);
+        this.fab = (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[11];
+        this.fab.setTag(null);
+        this.titleText = (android.widget.TextView) bindings[5];
+        this.titleText.setTag(null);
+        this.messageTypeRadio = (quadalin.lovechat.databinding.LayoutMessageTypeRadioBinding) bindings[12];
+        S(this.messageTypeRadio);
+        this.nameText.setTag(null);
+        this.progressBar.setTag(null);
+        this.submitButton.setTag(null);
+        this.photoLayout.setTag(null);
+        U(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback2 = new OnClickListener(this, 1);
+        mCallback6 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        // Runs F so that the first pass binds every view and installs the listeners.
+        F();
+    }
+
+
+    @Override
+    public void F() {
+        synchronized(this) {
+                mDirtyFlags = 0x1000L;
+        }
+        messageTypeRadio.F();
+        N();
+    }
+
+    @Override
+    public boolean E() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (messageTypeRadio.E()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean V(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (26 == variableId) {
+            setViewModel((quadalin.lovechat.feature.add.AddChatViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable quadalin.lovechat.feature.add.AddChatViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            // 0x800 is in every group mask in r(), so a new view model makes every LiveData be
+            // read and registered again.
+            mDirtyFlags |= 0x800L;
+        }
+        i(26);
+        super.N();
+    }
+
+    @Override
+    protected boolean J(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChatListChanged((LiveData) object, fieldId);
+            case 1 :
+                return onSendEnabledChanged((LiveData) object, fieldId);
+            case 2 :
+                return onButtonTextChanged((LiveData) object, fieldId);
+            case 3 :
+                return onLoadingChanged((LiveData) object, fieldId);
+            case 4 :
+                return onRadioSelectedChanged((MutableLiveData) object, fieldId);
+            case 5 :
+                return onNameChanged((MutableLiveData) object, fieldId);
+            case 6 :
+                return onAvatarChanged((MutableLiveData) object, fieldId);
+            case 7 :
+                return onSearchTextChanged((MutableLiveData) object, fieldId);
+            case 8 :
+                return onHasNameChanged((LiveData) object, fieldId);
+            case 9 :
+                return onCanSendChanged((LiveData) object, fieldId);
+            case 10 :
+                return onPhotoAttachedChanged((MutableLiveData) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Each handler below marks one dirty bit, and only for fieldId 0. Any other fieldId is ignored
+     * and reported as no change.
+     */
+    private boolean onChatListChanged(LiveData ChatList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onSendEnabledChanged(LiveData SendEnabled, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onButtonTextChanged(LiveData ButtonText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onLoadingChanged(LiveData Loading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onRadioSelectedChanged(MutableLiveData RadioSelected, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onNameChanged(MutableLiveData Name, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onAvatarChanged(MutableLiveData Avatar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onSearchTextChanged(MutableLiveData SearchText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onHasNameChanged(LiveData HasName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onCanSendChanged(LiveData CanSend, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onPhotoAttachedChanged(MutableLiveData PhotoAttached, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void T(LifecycleOwner lifecycleOwner) {
+        // The lifecycle owner is also forwarded to the included radio binding.
+        super.T(lifecycleOwner);
+        this.messageTypeRadio.T(lifecycleOwner);
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                AddChatViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onSubmitClick();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                AddChatViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onAvatarClick();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                AddChatViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onPhotoPreviewClick();
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                AddChatViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onAttachPhotoClick();
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                AddChatViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onFabClick();
+                }
+                break;
+            }
+        }
+    }
+    @Override
+    protected void r() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        AddChatViewModel viewModel = this.viewModel;
+        List chatList;
+        String titleString;
+        Boolean loadingValue;
+        Integer radioSelected;
+        boolean hasName;
+        Drawable photoButtonDrawable;
+        boolean canSend;
+        LiveData loadingData;
+        String avatar;
+        // first holds !loading, later whether the submit button is enabled
+        boolean buttonEnabled;
+        boolean loading;
+        StringDesc buttonText;
+        String searchText;
+        boolean photoAttached;
+        boolean notLoading;
+        // 0x1fff holds every base bit from 0x1 to 0x1000. When none is set, all values keep their
+        // defaults and no LiveData is read.
+        if ((dirtyFlags & 0x1fffL) != 0L) {
+            // Each group mask is the group's own bit plus 0x800 (view model) and 0x1000 (full
+            // rebind). For example, 0x1801 = 0x1000 | 0x800 | 0x1 for the chat list.
+            if ((dirtyFlags & 0x1801L) != 0L) {
+                LiveData chatListData;
+                if (viewModel != null) {
+                    chatListData = viewModel.getChatList();
+                } else {
+                    chatListData = null;
+                }
+                // Registered under local id 0, which J routes to onChatListChanged.
+                X(0, chatListData);
+                if (chatListData != null) {
+                    chatList = (List) chatListData.f();
+                } else {
+                    chatList = null;
+                }
+            } else {
+                chatList = null;
+            }
+            long sendEnabledDirty = dirtyFlags & 0x1802L;
+            if (sendEnabledDirty != 0L) {
+                LiveData sendEnabledData;
+                if (viewModel != null) {
+                    sendEnabledData = viewModel.getSendEnabled();
+                } else {
+                    sendEnabledData = null;
+                }
+                X(1, sendEnabledData);
+                boolean sendEnabled = ViewDataBinding.Q(sendEnabledData != null ? (Boolean) sendEnabledData.f() : null);
+                if (sendEnabledDirty != 0L) {
+                    dirtyFlags |= sendEnabled ? 262144L : 131072L;
+                }
+                // The title resource is chosen by sendEnabled.
+                titleString = titleText.getResources().getString(sendEnabled ? 2131951943 : 2131951944);
+            } else {
+                titleString = null;
+            }
+            if ((dirtyFlags & 0x1804L) != 0L) {
+                LiveData buttonTextData;
+                if (viewModel != null) {
+                    buttonTextData = viewModel.getButtonText();
+                } else {
+                    buttonTextData = null;
+                }
+                X(2, buttonTextData);
+                if (buttonTextData != null) {
+                    buttonText = (StringDesc) buttonTextData.f();
+                } else {
+                    buttonText = null;
+                }
+            } else {
+                buttonText = null;
+            }
+            if ((dirtyFlags & 0x1808L) != 0L) {
+                if (viewModel != null) {
+                    loadingData = viewModel.getLoading();
+                } else {
+                    loadingData = null;
+                }
+                X(3, loadingData);
+                if (loadingData != null) {
+                    loadingValue = (Boolean) loadingData.f();
+                } else {
+                    loadingValue = null;
+                }
+                loading = ViewDataBinding.Q(loadingValue);
+                // buttonEnabled starts as !loading. It is later forced to false when canSend is
+                // false.
+                buttonEnabled = !loading;
+                notLoading = ViewDataBinding.Q(buttonEnabled);
+            } else {
+                loadingData = null;
+                loadingValue = null;
+                loading = false;
+                buttonEnabled = false;
+                notLoading = false;
+            }
+            if ((dirtyFlags & 0x1810L) != 0L) {
+                LiveData radioSelectedData;
+                if (viewModel != null) {
+                    radioSelectedData = viewModel.getRadioSelected();
+                } else {
+                    radioSelectedData = null;
+                }
+                X(4, radioSelectedData);
+                if (radioSelectedData != null) {
+                    radioSelected = (Integer) radioSelectedData.f();
+                } else {
+                    radioSelected = null;
+                }
+            } else {
+                radioSelected = null;
+            }
+            if ((dirtyFlags & 0x1840L) != 0L) {
+                LiveData avatarData;
+                if (viewModel != null) {
+                    avatarData = viewModel.getAvatar();
+                } else {
+                    avatarData = null;
+                }
+                X(6, avatarData);
+                if (avatarData != null) {
+                    avatar = (String) avatarData.f();
+                } else {
+                    avatar = null;
+                }
+            } else {
+                avatar = null;
+            }
+            if ((dirtyFlags & 0x1880L) != 0L) {
+                LiveData searchTextData;
+                if (viewModel != null) {
+                    searchTextData = viewModel.getSearchText();
+                } else {
+                    searchTextData = null;
+                }
+                X(7, searchTextData);
+                if (searchTextData != null) {
+                    searchText = (String) searchTextData.f();
+                } else {
+                    searchText = null;
+                }
+            } else {
+                searchText = null;
+            }
+            // The name group 0x1920 includes the name bit 0x20, so a change of the name also
+            // re-reads hasName.
+            long hasNameDirty = dirtyFlags & 0x1920L;
+            if (hasNameDirty != 0L) {
+                LiveData hasNameData;
+                if (viewModel != null) {
+                    hasNameData = viewModel.getHasName();
+                } else {
+                    hasNameData = null;
+                }
+                X(8, hasNameData);
+                hasName = ViewDataBinding.Q(hasNameData != null ? (Boolean) hasNameData.f() : null);
+                if (hasNameDirty != 0L) {
+                    if (hasName) {
+                        // 0x10000 asks for the name to be read below. It is set only when hasName
+                        // is true.
+                        dirtyFlags |= 0x10000L;
+                    } else {
+                        dirtyFlags |= 0x8000L;
+                    }
+                }
+            } else {
+                hasName = false;
+            }
+            // Mask 0x1a08 includes the loading bit 0x8, so the button state is recomputed when
+            // either canSend or loading changes.
+            long canSendDirty = dirtyFlags & 0x1a08L;
+            if (canSendDirty != 0L) {
+                LiveData canSendData;
+                if (viewModel != null) {
+                    canSendData = viewModel.getCanSend();
+                } else {
+                    canSendData = null;
+                }
+                X(9, canSendData);
+                canSend = ViewDataBinding.Q(canSendData != null ? (Boolean) canSendData.f() : null);
+                if (canSendDirty != 0L) {
+                    if (canSend) {
+                        // 0x400000 asks for loading to be read again below. It is set only when
+                        // canSend is true, because a false canSend disables the button regardless
+                        // of loading.
+                        dirtyFlags |= 0x400000L;
+                    } else {
+                        dirtyFlags |= 0x200000L;
+                    }
+                }
+            } else {
+                canSend = false;
+            }
+            long photoAttachedDirty = dirtyFlags & 0x1c00L;
+            if (photoAttachedDirty != 0L) {
+                LiveData photoAttachedData;
+                if (viewModel != null) {
+                    photoAttachedData = viewModel.getPhotoAttached();
+                } else {
+                    photoAttachedData = null;
+                }
+                X(10, photoAttachedData);
+                photoAttached = ViewDataBinding.Q(photoAttachedData != null ? (Boolean) photoAttachedData.f() : null);
+                if (photoAttachedDirty != 0L) {
+                    dirtyFlags |= photoAttached ? 1048576L : 524288L;
+                }
+                // The photo button drawable is chosen by photoAttached.
+                photoButtonDrawable = AppCompatResources.b(photoButton.getContext(), photoAttached ? 2131231185 : 2131231186);
+            } else {
+                photoButtonDrawable = null;
+                photoAttached = false;
+            }
+        } else {
+            loadingData = null;
+            photoButtonDrawable = null;
+            chatList = null;
+            titleString = null;
+            radioSelected = null;
+            buttonText = null;
+            canSend = false;
+            avatar = null;
+            notLoading = false;
+            photoAttached = false;
+            hasName = false;
+            searchText = null;
+            loadingValue = null;
+            loading = false;
+            buttonEnabled = false;
+        }
+        // Reached only when canSend is true. loadingData may already be set by the loading group.
+        // If the view model is null, loadingData keeps its earlier value and loadingValue serves
+        // as the fallback.
+        if ((dirtyFlags & 0x400000L) != 0L) {
+            if (viewModel != null) {
+                loadingData = viewModel.getLoading();
+            }
+            X(3, loadingData);
+            loading = ViewDataBinding.Q(loadingData != null ? (Boolean) loadingData.f() : loadingValue);
+            buttonEnabled = !loading;
+        }
+        String nameString;
+        if ((dirtyFlags & 0x10000L) != 0L) {
+            LiveData nameData;
+            if (viewModel != null) {
+                nameData = viewModel.getName();
+            } else {
+                nameData = null;
+            }
+            X(5, nameData);
+            if (nameData != null) {
+                nameString = (String) nameData.f();
+            } else {
+                nameString = null;
+            }
+        } else {
+            nameString = null;
+        }
+        // When hasName is false, a fixed resource string replaces the name, and the name LiveData
+        // is neither read nor registered in that case.
+        if ((dirtyFlags & 0x1920L) != 0L) {
+            if (!hasName) {
+                nameString = nameText.getResources().getString(2131951960);
+            }
+        } else {
+            nameString = null;
+        }
+        // The button is enabled only when canSend is true and loading is false. Example: canSend
+        // true and loading false gives enabled with alpha 1.0. canSend true with loading true, or
+        // canSend false, gives disabled with alpha 0.5.
+        long buttonDirty = dirtyFlags & 0x1a08L;
+        float buttonAlpha;
+        if (buttonDirty != 0L) {
+            if (!canSend) {
+                buttonEnabled = false;
+            }
+            if (buttonDirty != 0L) {
+                dirtyFlags |= buttonEnabled ? 16384L : 8192L;
+            }
+            buttonAlpha = buttonEnabled ? 1.0F : 0.5F;
+        } else {
+            buttonAlpha = 0.0F;
+            buttonEnabled = false;
+        }
+        // Click listeners and inverse listeners are installed only on a full rebind (0x1000), not
+        // on every change.
+        long listenersDirty = dirtyFlags & 0x1000L;
+        if (listenersDirty != 0L) {
+            this.avatarImage.setOnClickListener(mCallback6);
+            this.photoPreviewLayout.setOnClickListener(mCallback3);
+            this.photoButton.setOnClickListener(mCallback1);
+            TextViewBindingAdapter.d(this.searchInput, null, null, null, searchInverseListener);
+            this.fab.setOnClickListener(mCallback5);
+            ViewDataBinding.R(this.messageTypeRadio, radioInverseListener, radioPropertyListener);
+            this.submitButton.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x1840L) != 0L) {
+            GlideAdapters.loadImage(this.avatarImage, avatar, AppCompatResources.b(this.avatarImage.getContext(), 2131231504), Converters.a(ViewDataBinding.B(this.avatarImage, 2131100100)), null, null);
+        }
+        if ((0x1c00L & dirtyFlags) != 0L) {
+            // The preview layout and the photo layout both follow photoAttached, so they show and
+            // hide together.
+            ViewAdapters.setVisible(this.photoPreviewLayout, photoAttached, false);
+            ImageViewBindingAdapter.a(this.photoButton, photoButtonDrawable);
+            ViewAdapters.setVisible(this.photoLayout, photoAttached, false);
+        }
+        if ((0x1880L & dirtyFlags) != 0L) {
+            TextViewBindingAdapter.c(this.searchInput, searchText);
+        }
+        if ((dirtyFlags & 0x1801L) != 0L) {
+            BindingAdapters.setItems(this.recyclerView, chatList);
+        }
+        if ((dirtyFlags & 0x1808L) != 0L) {
+            // notLoading and loading are opposites. While loading, the list is hidden, the fab is
+            // disabled and the progress bar is shown.
+            ViewAdapters.setVisible(this.recyclerView, notLoading, false);
+            this.fab.setEnabled(notLoading);
+            ViewAdapters.setVisible(this.progressBar, loading, false);
+        }
+        if ((dirtyFlags & 0x1802L) != 0L) {
+            TextViewBindingAdapter.c(this.titleText, titleString);
+        }
+        if ((dirtyFlags & 0x1810L) != 0L) {
+            this.messageTypeRadio.setSelectedType(radioSelected);
+        }
+        if ((dirtyFlags & 0x1920L) != 0L) {
+            TextViewBindingAdapter.c(this.nameText, nameString);
+        }
+        if ((dirtyFlags & 0x1a08L) != 0L) {
+            if (ViewDataBinding.A() >= 11) {
+                this.submitButton.setAlpha(buttonAlpha);
+            }
+            // The enabled state is always set; the alpha only when the check above passes.
+            this.submitButton.setEnabled(buttonEnabled);
+        }
+        if ((dirtyFlags & 0x1804L) != 0L) {
+            StringDescAdapters.setStringDesc(this.submitButton, buttonText);
+        }
+        if (listenersDirty != 0L) {
+            // Saved after the call above, so a later full rebind passes this listener as that
+            // call's first argument instead of null.
+            radioInverseListener = radioPropertyListener;
+        }
+        ViewDataBinding.t(this.messageTypeRadio);
+    }
+    // Listener Stub Implementations
+    private InverseBindingListener searchInverseListener = new InverseBindingListener() {
+        @Override
+        public void a() {
+            // Inverse of viewModel.searchText
+            String callbackArg0 = TextViewBindingAdapter.a(ActivityAddChatBindingImpl.this.searchInput);
+            // localize variables for thread safety
+            AddChatViewModel viewModel = ActivityAddChatBindingImpl.this.viewModel;
+            if (viewModel != null) {
+                MutableLiveData searchText = viewModel.getSearchText();
+                if (searchText != null) {
+                    searchText.p(callbackArg0);
+                }
+            }
+        }
+    };
+    /**
+     * Writes the selected message type back into the view model's radioSelected, with the same
+     * null checks as the search listener.
+     */
+    private ViewDataBinding.PropertyChangedInverseListener radioPropertyListener = new ViewDataBinding.PropertyChangedInverseListener(10) {
+        @Override
+        public void a() {
+            // Inverse of viewModel.radioSelected
+            Integer callbackArg0 = ActivityAddChatBindingImpl.this.messageTypeRadio.getSelectedType();
+            // localize variables for thread safety
+            AddChatViewModel viewModel = ActivityAddChatBindingImpl.this.viewModel;
+            if (viewModel != null) {
+                MutableLiveData radioSelected = viewModel.getRadioSelected();
+                if (radioSelected != null) {
+                    radioSelected.p(callbackArg0);
+                }
+            }
+        }
+    };
+    private InverseBindingListener radioInverseListener;
+    // End Listener Stub Implementations
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

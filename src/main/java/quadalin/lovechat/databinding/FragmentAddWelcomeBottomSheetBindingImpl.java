@@ -1,0 +1,91 @@
+package quadalin.lovechat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingComponent;
+
+import quadalin.arch.mvvm.ViewModel;
+import quadalin.lovechat.R;
+
+public class FragmentAddWelcomeBottomSheetBindingImpl extends FragmentAddWelcomeBottomSheetBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Starts at 0, so nothing is pending until a setter or invalidateAll runs. Bits: 0x1 listener
+     * changed, 0x2 full rebind.
+     */
+    public long mDirtyFlags;
+
+    static {
+        // Slots 2 through 5 only let these views be located; nothing is bound to them.
+        sViewsWithIds.put(R.id.flat_divider, 2);
+        sViewsWithIds.put(R.id.iconView, 3);
+        sViewsWithIds.put(R.id.dialogContainer, 4);
+        sViewsWithIds.put(R.id.flat_cancel, 5);
+    }
+
+    public FragmentAddWelcomeBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Button actionButton) {
+        super(bindingComponent, root, actionButton);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean x(int variableId, ViewModel variable) {
+        // Only variable id 20, the onActionClick id, is accepted.
+        if (20 == variableId) {
+            setOnActionClick((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setOnActionClick(View.OnClickListener onActionClick) {
+        this.mOnActionClick = onActionClick;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean s(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        View.OnClickListener onActionClick = mOnActionClick;
+
+        // 0x3 covers a new listener or a full rebind. A null listener clears the button's click
+        // handler.
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.actionButton.setOnClickListener(onActionClick);
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package quadalin.lovechat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import quadalin.arch.mvvm.ViewModel;
+import quadalin.arch.mvvm.databinding.StringDescAdapters;
+import quadalin.arch.mvvm.databinding.ViewAdapters;
+import quadalin.arch.mvvm.desc.StringDesc;
+import quadalin.binderadapter.BindingAdapters;
+import quadalin.lovechat.feature.studio.StudioViewModel;
+
+public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slots 6 and 7 are filled by view id only.
+        sViewsWithIds.put(2131296661, 6);
+        sViewsWithIds.put(2131297263, 7);
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel.loading
+        flag 2 (0x4L): viewModel.emptyMessageText
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+    public long mDirtyFlags = -1L;
+    public final LinearLayout mboundView3;
+
+    /**
+     * Builds the studio screen binding from the eight slots that ViewDataBinding.r returns.
+     */
+    public FragmentStudioBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+    private FragmentStudioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (RecyclerView) bindings[4]
+            , (TextView) bindings[2]
+            );
+        this.studioList.setTag(null);
+        ((NestedScrollView) bindings[0]).setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        // Slot 3 is kept because its visibility follows the loading value.
+        this.mboundView3 = (LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.emptyText.setTag(null);
+        root.setTag(2131296552, this);
+        // Called last, after every field is assigned, so the first rebind sees all the views.
+        p();
+    }
+
+    /**
+     * Local field 0, registered as viewModel.items. Only fieldId 0 raises 0x1.
+     */
+    public final boolean onChangeViewModelItems(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Local field 1, registered as viewModel.loading. Only fieldId 0 raises 0x2.
+     */
+    public final boolean onChangeViewModelLoading(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void h() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        StudioViewModel viewModel = mViewModel;
+        boolean viewModelLoadingDInverseViewModelLoadingDNull = false;
+        boolean viewModelLoadingDInverseViewModelLoadingDNull1 = false;
+        List studioListViewModelItems = null;
+        StringDesc textView4ViewModelEmptyMessageTextD = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+            // 0x19 is items 0x1, view model 0x8 or full rebind 0x10.
+            if ((dirtyFlags & 0x19L) != 0) {
+                LiveData viewModelItems = null;
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelItems = viewModel.items;
+                }
+                // Local id 0 must match case 0 in s().
+                y(0, viewModelItems);
+                if (viewModelItems != null) {
+                    studioListViewModelItems = (List) viewModelItems.d();
+                }
+            }
+            // 0x1a is loading 0x2, view model 0x8 or full rebind 0x10.
+            if ((dirtyFlags & 0x1aL) != 0) {
+                LiveData viewModelLoading = null;
+                if (viewModel != null) {
+                    // read viewModel.loading
+                    viewModelLoading = viewModel.loading;
+                }
+                y(1, viewModelLoading);
+                Boolean viewModelLoadingD = null;
+                if (viewModelLoading != null) {
+                    viewModelLoadingD = (Boolean) viewModelLoading.d();
+                }
+                viewModelLoadingDInverseViewModelLoadingDNull1 = ViewDataBinding.v(viewModelLoadingD);
+                // The list and the slot 3 container always receive opposite visibility values.
+                viewModelLoadingDInverseViewModelLoadingDNull = !viewModelLoadingDInverseViewModelLoadingDNull1;
+            }
+            // 0x1c is the empty message 0x4, view model 0x8 or full rebind 0x10.
+            if ((dirtyFlags & 0x1cL) != 0) {
+                LiveData viewModelEmptyMessageText = null;
+                if (viewModel != null) {
+                    // read viewModel.emptyMessageText
+                    viewModelEmptyMessageText = viewModel.emptyMessageText;
+                }
+                // Local id 2 must match case 2 in s().
+                y(2, viewModelEmptyMessageText);
+                if (viewModelEmptyMessageText != null) {
+                    textView4ViewModelEmptyMessageTextD = (StringDesc) viewModelEmptyMessageText.d();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            BindingAdapters.bindItems(this.studioList, studioListViewModelItems);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            ViewAdapters.bindVisible(this.studioList, viewModelLoadingDInverseViewModelLoadingDNull);
+            ViewAdapters.bindVisible(this.mboundView3, viewModelLoadingDInverseViewModelLoadingDNull1);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            StringDescAdapters.bindText(this.emptyText, textView4ViewModelEmptyMessageTextD);
+        }
+    }
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final void p() {
+        synchronized(this) {
+            // 0x10 marks a full rebind, and every mask in h() includes it.
+            mDirtyFlags = 0x10L;
+        }
+        u();
+    }
+    @Override
+    public final boolean s(int localFieldId, int fieldId, Object observable) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItems(fieldId);
+            case 1 :
+                return onChangeViewModelLoading(fieldId);
+            case 2 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+    @Override
+    public final boolean x(int variableId, ViewModel variable) {
+        boolean variableSet = true;
+        // Id 25 is the id setViewModel passes to e().
+        if (25 == variableId) {
+            setViewModel((StudioViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void setViewModel(StudioViewModel ViewModel) {
+        // Assigned before the flag is raised, so the next apply reads the new view model.
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        e(25);
+        u();
+    }
+}

@@ -1,0 +1,126 @@
+package quadalin.lovechat.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import quadalin.arch.mvvm.ViewModel;
+import quadalin.lovechat.generated.callback.OnClickListener;
+
+/**
+ * Dirty bits: 0x1 is the click action (variable id 22) and 0x2 the full pass.
+ */
+public class ItemKeySendBindingImpl
+extends ItemKeySendBinding
+implements OnClickListener.Listener 
+{
+
+    public final Button buttonSend; 
+
+    public final OnClickListener clickListener; 
+
+    public long dirtyFlags = -1;
+
+    public ItemKeySendBindingImpl(final DataBindingComponent component, View view) {
+
+        super(view, 0, component);
+
+        // Slot 0 is cast to Button, so the layout root must be a Button.
+        final Object[] objects = ViewDataBinding.r(component, view, 1, null, null);
+
+        this.buttonSend = (Button) objects[0];
+        buttonSend.setTag(null);
+        view.setTag(2131296552, this);
+
+        clickListener = new OnClickListener(this, 1);
+
+        p();
+
+    }
+
+    @Override
+    final public void p() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        u();
+    }
+
+    @Override
+    final public boolean o() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    final public boolean x(int variableId, ViewModel variable) {
+        switch(variableId)  {
+
+            case 22 : {
+                setClickAction((kotlin.jvm.functions.Function0) variable);
+                return true;
+            }
+            default : {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * Bit 0x1 is never read in h(). A new action takes effect on the next press without a rebind.
+     */
+    @Override
+    final public void setClickAction(final Function0 variable) {
+
+        this.clickAction = variable;
+
+        int id = 22;
+
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        e(id);
+        u();
+    }    
+
+    @Override
+    final public boolean s(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    /**
+     * With a null action the press does nothing.
+     */
+    @Override
+    final public void onItemClick(final int itemId) {
+        kotlin.jvm.functions.Function0 handler = this.clickAction;
+        if(handler != null) {
+            Unit result = (Unit) handler.invoke();
+        }
+    }
+
+    @Override
+    final public void h() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+            // The listener is attached only on the full pass.
+            if ((dirtyFlags & 0x2L) != 0) {
+                buttonSend.setOnClickListener( this.clickListener );
+            }
+
+    }
+
+}

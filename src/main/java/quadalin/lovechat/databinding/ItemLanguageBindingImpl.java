@@ -1,0 +1,188 @@
+package quadalin.lovechat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import quadalin.arch.mvvm.ViewModel;
+import quadalin.lovechat.generated.callback.OnClickListener;
+import quadalin.lovechat.model.Lang;
+
+/**
+ * Dirty bits: 0x1 is the click action, 0x2 the language, and 0x4 the full pass set by p().
+ */
+public class ItemLanguageBindingImpl
+extends ItemLanguageBinding
+implements OnClickListener.Listener 
+{
+
+    public static final SparseIntArray indexByViewId = new SparseIntArray();
+    static {
+        // Slot 2 is the highest index the constructor casts, so the array size of 3 below must
+        // stay above it.
+        indexByViewId.put(2131296577, 2);
+    }
+
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout; 
+
+    public final OnClickListener clickListener; 
+
+    public long dirtyFlags = -1;
+
+    public ItemLanguageBindingImpl(final DataBindingComponent component, View view) {
+        this(component, view, ViewDataBinding.r(component, view, 3, null, indexByViewId));
+    }
+
+    private ItemLanguageBindingImpl(final DataBindingComponent component, View view, final Object[] objects) {
+
+        super(component, view, (View) objects[2], (TextView) objects[1]);
+
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objects[0];
+        this.rootLayout.setTag(null);
+
+        titleView.setTag(null);
+        view.setTag(2131296552, this);
+
+        clickListener = new OnClickListener(this, 1);
+
+        p();
+
+    }
+
+    @Override
+    final public void p() {
+        synchronized(this) {
+            dirtyFlags = 0x4L;
+        }
+        u();
+    }
+
+    @Override
+    final public boolean o() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    final public boolean x(int variableId, ViewModel variable) {
+        switch(variableId)  {
+
+            case 19 : {
+                setClickAction((kotlin.jvm.functions.Function0) variable);
+                return true;
+            }
+            case 8 : {
+                setLanguage((Lang) (Object) variable);
+                return true;
+            }
+            default : {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    final public void setLanguage(final Lang variable) {
+
+        this.language = variable;
+
+        int id = 8;
+
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        e(id);
+        u();
+    }    
+    /**
+     * Bit 0x1 is never read in h(). onItemClick reads clickAction at click time.
+     */
+    @Override
+    final public void setClickAction(final Function0 variable) {
+
+        this.clickAction = variable;
+
+        int id = 19;
+
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        e(id);
+        u();
+    }    
+
+    @Override
+    final public boolean s(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    final public void onItemClick(final int itemId) {
+        kotlin.jvm.functions.Function0 handler = this.clickAction;
+        if(handler != null) {
+            Unit result = (Unit) handler.invoke();
+        }
+    }
+
+    @Override
+    final public void h() {
+        long dirtyFlags = 0;
+        // The flags are snapshotted and cleared under the lock, so a setter that runs mid-pass
+        // keeps its bit for the next pass.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        final quadalin.lovechat.model.Lang language = this.language;
+        final String textViewBindingAdapterAText;
+
+
+        // 0x6 = 0x2 | 0x4, so the title refreshes on a new language or on the full pass. A null
+        // language gives a null title.
+        if((dirtyFlags & 0x6L) != 0) {
+
+            if(language != null) {
+
+                textViewBindingAdapterAText = ( language!=null ? language.getTitle() : null );
+
+            }else{
+
+                textViewBindingAdapterAText = null;
+
+            }
+
+
+        }else{
+            // The final local must be assigned on every path, even when the title is not rebound.
+            textViewBindingAdapterAText = null;
+        }
+
+            // The click listener is attached only on the full pass.
+            if ((dirtyFlags & 0x4L) != 0) {
+                rootLayout.setOnClickListener( this.clickListener );
+            }
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                {
+                    TextViewBindingAdapter.a(this.titleView,textViewBindingAdapterAText);
+                }
+
+            }
+
+    }
+
+}

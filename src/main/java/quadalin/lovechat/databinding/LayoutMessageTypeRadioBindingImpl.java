@@ -1,0 +1,136 @@
+package quadalin.lovechat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.RadioGroupBindingAdapter;
+
+import quadalin.arch.mvvm.ViewModel;
+import quadalin.lovechat.R;
+
+/**
+ * Two-way binds selectedType to the checked button of radioGroup.
+ */
+public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.message_type_image, 1);
+        viewIds.put(R.id.message_type_sticker, 2);
+        viewIds.put(R.id.message_type_text, 3);
+    }
+
+    // Writes the checked radio button id back into selectedType
+    public final InverseBindingListener checkedChangeListener =
+            new InverseBindingListener() {
+                @Override
+                public final void a() {
+                    {
+                        int action;
+                        action = radioGroup.getCheckedRadioButtonId();
+                        // Feeds back through setSelectedType; h() calls check only when the id
+                        // differs, so the round trip stops there.
+                        LayoutMessageTypeRadioBindingImpl.this.setSelectedType(action);
+                    }
+                }
+            };
+
+    public long mDirtyFlags = -1L;
+    public final RadioGroup radioGroup;
+
+    public LayoutMessageTypeRadioBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // viewIds places the three buttons at indices 1 to 3; the group itself is index 0.
+        Object[] bindings = ViewDataBinding.r(bindingComponent, root, 4, null, viewIds);
+        RadioButton imageTypeButton = (RadioButton) bindings[1];
+        RadioButton stickerTypeButton = (RadioButton) bindings[2];
+        RadioButton textTypeButton = (RadioButton) bindings[3];
+        super(
+                root,
+                0,
+                bindingComponent
+        );
+        this.radioGroup = (RadioGroup) bindings[0];
+        this.radioGroup.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        p();
+    }
+
+    /**
+     * No observable fields are bound (count 0), so nothing external marks this binding dirty.
+     */
+    @Override
+    public final boolean s(int localFieldId, int propertyId, Object observable) {
+        return false;
+    }
+
+    @Override
+    public final void h() {
+        long dirtyFlags;
+        int tmpInt = 0;
+
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Integer m = this.selectedType;
+        // 0x1 marks a new selectedType and 0x2 the initial pass, so the first pass also pushes the
+        // current value.
+        long selectedTypeDirtyFlags = dirtyFlags & 0x3L;
+        // A null selectedType leaves tmpInt at 0.
+        if (selectedTypeDirtyFlags != 0 && m != null) {
+            tmpInt = m;
+        }
+        if (selectedTypeDirtyFlags != 0) {
+            RadioGroup radioGroup = this.radioGroup;
+            if (tmpInt != radioGroup.getCheckedRadioButtonId()) {
+                radioGroup.check(tmpInt);
+            }
+        }
+        // The listener is attached only on the pass started by p().
+        if ((dirtyFlags & 0x2L) != 0) {
+            RadioGroupBindingAdapter.a(this.radioGroup, checkedChangeListener);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void p() {
+        synchronized (this) {
+            mDirtyFlags = 0x02L;
+        }
+        u();
+    }
+
+    @Override
+    public final boolean x(int variableId, ViewModel m) {
+        boolean s = false;
+        // Variable 10 only; a value that is not an Integer throws ClassCastException.
+        if (10 == variableId) {
+            setSelectedType((Integer) (Object) m);
+            s = true;
+        }
+        return s;
+    }
+
+    @Override
+    public final void setSelectedType(Integer m) {
+        this.selectedType = m;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        e(10);
+        u();
+    }
+}

@@ -1,0 +1,85 @@
+package quadalin.lovechat.feature.call
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import quadalin.arch.component.sound.Composer
+import quadalin.arch.mvvm.ViewModel
+import quadalin.arch.mvvm.dispatcher.EventsDispatcher
+import quadalin.arch.mvvm.dispatcher.EventsDispatcherOwner
+import quadalin.arch.mvvm.livedata.combine
+
+class CallViewModel(
+    val dispatcher: EventsDispatcher<CallViewModel.EventListener>,
+    private val name: String
+) : ViewModel(),
+    EventsDispatcherOwner<CallViewModel.EventListener> {
+    interface EventListener {
+        fun close()
+        fun onCallDialing()
+        fun onCallSpeaking()
+        fun onCallHungUp()
+    }
+
+    override fun getEventsDispatcher(): EventsDispatcher<CallViewModel.EventListener> {
+        return dispatcher
+    }
+
+    var composer: Composer? = null
+
+    var callStarted = false
+
+    /**
+     * Nulling composer makes the activity getter build a new one instead of returning a released
+     * instance.
+     */
+    override fun onCleared() {
+        composer?.let {
+            it.timer?.cancel()
+            it.timer = null
+            it.release()
+        }
+        composer = null
+        super.onCleared()
+    }
+
+    // Simulated call: dial tone, a 40-second conversation with a running timer, then hang-up.
+    fun initCall() {
+        // onCreate runs again after rotation, and the view model survives, so this stops the call
+        // from restarting.
+        if (callStarted) return
+
+        callStarted = true
+        viewModelScope.launch {
+            delay(1_500)
+            dispatcher.dispatchEvent { onCallDialing() }
+            delay(12_000)
+
+            connected.k(false)
+            dispatcher.dispatchEvent { onCallSpeaking() }
+
+            // Each tick adds one, so the timer reaches 40 after about 40 seconds. The whole call
+            // lasts about 55 seconds.
+            repeat(40) {
+                delay(1_000)
+                elapsedSeconds.k(elapsedSeconds.value!! + 1)
+            }
+
+            dispatcher.dispatchEvent { onCallHungUp() }
+
+            delay(1_500)
+            dispatcher.dispatchEvent { close() }
+        }
+    }
+
+    val connected = MutableLiveData(true)
+    val elapsedSeconds = MutableLiveData(0L)
+    /**
+     * connected is true while dialing, so callState stays null until it turns false. After that an
+     * elapsed value of 12 shows as "12 s".
+     */
+    val callState = connected.combine(Transformations.b(elapsedSeconds) { "$it s" }) { isDialing, time ->
+        if (isDialing == true) null else time
+    }
+}

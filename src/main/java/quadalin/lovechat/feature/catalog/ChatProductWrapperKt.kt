@@ -1,0 +1,1 @@
+package quadalin.lovechat.feature.catalog

@@ -1,0 +1,77 @@
+package quadalin.lovechat.feature.chats.details;
+
+import android.os.Handler;
+
+import androidx.lifecycle.Observer;
+
+import kotlinx.coroutines.BuildersKt;
+
+import quadalin.lovechat.db.room.entity.ChatMessage;
+import quadalin.lovechat.db.room.entity.ChatMessageType;
+
+import unnamed.ChatDetailsRunnable;
+import unnamed.IllegalStateGuard;
+
+/**
+ * Reacts to the latest chat message according to its type, then schedules a short delayed
+ * update of the screen.
+ */
+public final class ChatMessageObserver implements Observer {
+  public final ChatDetailsActivity activity;
+
+  public ChatMessageObserver(final ChatDetailsActivity activityPar) {
+    super();
+    this.activity = activityPar;
+  }
+
+  @Override
+  public final void onChanged(final Object obj) {
+    // A null message and a message without a type both end up as -1. Nothing is sent, but the
+    // delayed update still runs.
+    ChatMessage message = (ChatMessage) obj;
+    final int initFlag = ChatDetailsActivity.INIT_FLAG;
+    final ChatMessageType type;
+    if (message != null) {
+      type = message.getType();
+    } else {
+      type = null;
+    }
+    int i;
+    if (type == null) {
+      i = -1;
+    } else {
+      // The switch map turns the enum ordinal into 1, 2 or 3 for handled types. A type it does not
+      // list gives 0.
+      i = ChatDetailsActivity.WhenMappings.$SwitchMap$quadalin$lovechat$db$room$entity$ChatMessageType[type
+          .ordinal()];
+    }
+    final ChatDetailsActivity activity = this.activity;
+    if (i != -1) {
+      if (i != 1) {
+        if (i != 2) {
+          if (i != 3) {
+            // An unlisted type fails here and returns before the delayed update is scheduled.
+            IllegalStateGuard.fail();
+            return;
+          }
+          final ChatDetailsViewModel viewModel = (ChatDetailsViewModel) activity.getViewModel();
+          BuildersKt.c(viewModel.scope, null, null,
+              new ChatDetailsViewModel$sendSystemMessage$1(viewModel, null), 3);
+        } else {
+          final ChatDetailsViewModel viewModel = (ChatDetailsViewModel) activity.getViewModel();
+          viewModel.sendMessage("", true);
+        }
+      } else {
+        final ChatDetailsViewModel viewModel = (ChatDetailsViewModel) activity.getViewModel();
+        BuildersKt.c(viewModel.scope, null, null,
+            new ChatDetailsViewModel$timeoutAndGetMessage$1(viewModel, null), 3);
+      }
+    }
+
+    // Handler() binds to the calling thread's looper and throws if that thread has none. The
+    // update then runs on that same thread about 10 ms later.
+    final Handler handler = new Handler();
+    final Runnable updateNavigation = new ChatDetailsRunnable(activity, 1);
+    handler.postDelayed(updateNavigation, 10L);
+  }
+}

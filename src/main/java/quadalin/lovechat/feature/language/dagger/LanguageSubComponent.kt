@@ -1,0 +1,17 @@
+package quadalin.lovechat.feature.language.dagger
+
+import dagger.Module
+import dagger.Subcomponent
+import quadalin.arch.mvvm.ViewModelFactory
+
+/**
+ * Exposes only a ViewModelFactory; the nested module contributes no bindings of its own.
+ */
+@Subcomponent
+interface LanguageSubComponent {
+
+    fun viewModelFactory(): ViewModelFactory
+
+    @Module
+    class LanguageModule
+}

@@ -1,0 +1,75 @@
+package quadalin.lovechat.feature.studio
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import jp.wasabeef.recyclerview.animators.LandingAnimator
+import quadalin.arch.mvvm.MvvmEventsFragment
+import quadalin.binderadapter.adapter.BinderAdapter
+import quadalin.lovechat.core.dagger.AppComponent
+import quadalin.lovechat.databinding.FragmentStudioBinding
+import quadalin.lovechat.feature.studio.dagger.StudioSubComponent
+import quadalin.lovechat.feature.studio.dialog.DraftChatMenuBottomSheetDialog
+import quadalin.lovechat.model.DraftChat
+
+class StudioFragment :
+    MvvmEventsFragment<FragmentStudioBinding, StudioViewModel, StudioViewModel.EventListener>(),
+    StudioViewModel.EventListener {
+
+    override val viewModelFactory: ViewModelProvider.Factory
+        get() = AppComponent.instance
+            .studioSubComponent(StudioSubComponent.StudioModule())
+            .viewModelFactory
+
+    override val layoutId: Int = 2131493123
+    override val bindingVariableId: Int = 25
+
+    override val viewModelClass: Class<StudioViewModel> = StudioViewModel::class.java
+
+    /**
+     * Reloads drafts each time the screen resumes, picking up changes made while it was hidden.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.updateDraftList()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.apply {
+            with(studioList) {
+                // Additions and moves animate over 600 ms, removals and changes over 100 ms.
+                itemAnimator = LandingAnimator().apply {
+                    addDuration = 600L
+                    removeDuration = 100L
+                    moveDuration = 600L
+                    changeDuration = 100L
+                }
+
+                // setHasStableIds must be called before the adapter is attached, which is why it
+                // sits inside apply before the assignment.
+                adapter = BinderAdapter().apply {
+                    fragment = this@StudioFragment
+                    setHasStableIds(true)
+                }
+
+                layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+            }
+        }
+    }
+
+    override fun showDraftMenu(chat: DraftChat) {
+        // The chat is captured here, so each selection is applied to the draft whose menu was
+        // opened.
+        DraftChatMenuBottomSheetDialog(
+            requireContext(),
+            chat,
+            { item -> viewModel.onDraftMenuItemSelected(chat, item) }
+        ).show(
+            childFragmentManager,
+            "MENU_DRAFT_CHAT_BOTTOM_SHEET"
+        )
+    }
+}

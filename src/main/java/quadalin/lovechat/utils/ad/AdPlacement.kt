@@ -1,0 +1,3 @@
+package quadalin.lovechat.utils.ad
+
+object AdPlacement

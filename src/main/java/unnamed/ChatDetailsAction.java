@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Intent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import quadalin.arch.component.review.PlayMarketReview;
+import quadalin.arch.ext.DialogExtKt;
+import quadalin.lovechat.databinding.ActivityChatDetailsBinding;
+import quadalin.lovechat.db.PaperDB;
+import quadalin.lovechat.db.room.entity.Chat;
+import quadalin.lovechat.feature.catalog.CatalogActivity;
+import quadalin.lovechat.feature.chats.details.ChatDetailsActivity;
+import quadalin.lovechat.feature.chats.details.ChatDetailsViewModel;
+import quadalin.lovechat.feature.chats.details.RealAnimation;
+import quadalin.lovechat.utils.vibrator.VibratorManager;
+
+/**
+ * Function0 offering seven actions on one ChatDetailsActivity, chosen by selector.
+ */
+public final class ChatDetailsAction implements Function0 {
+    public final ChatDetailsActivity activity;
+    public final int selector;
+
+    public ChatDetailsAction(ChatDetailsActivity chatDetailsActivity, int i) {
+        this.selector = i;
+        this.activity = chatDetailsActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                // Reading this static field forces ChatDetailsActivity to be initialised before
+                // the case runs.
+                int i = ChatDetailsActivity.$r8$clinit;
+                ActivityChatDetailsBinding binding = (ActivityChatDetailsBinding) this.activity.getBinding();
+                VibratorManager vibratorManager = this.activity.vibratorManager;
+                // chatId is boxed and passed through as is, so it may be null.
+                Integer chatId = (Integer) this.activity.chatId.getValue();
+                String language = (String) PaperDB.INSTANCE.read("key:selectedLanguage");
+                // Each call builds a new RealAnimation.
+                return new RealAnimation(this.activity, binding, vibratorManager, chatId);
+            case 1:
+                int i2 = ChatDetailsActivity.$r8$clinit;
+                ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
+                return Unit.INSTANCE;
+            case 2:
+                int i3 = ChatDetailsActivity.$r8$clinit;
+                ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
+                // Cases 2 and 3 do the same thing: clear the flag and show the same dialog
+                // resource.
+                DialogExtKt.showDialog(this.activity, 2131886257, null, null, 62);
+                return Unit.INSTANCE;
+            case 3:
+                int i4 = ChatDetailsActivity.$r8$clinit;
+                ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
+                DialogExtKt.showDialog(this.activity, 2131886257, null, null, 62);
+                return Unit.INSTANCE;
+            case 4:
+                int i5 = ChatDetailsActivity.$r8$clinit;
+                return new PlayMarketReview(this.activity);
+            case 5:
+                int i6 = ChatDetailsActivity.$r8$clinit;
+                // Returns null while the view model holds no chat.
+                Chat chat = (Chat) ((ChatDetailsViewModel) this.activity.getViewModel()).chat.d();
+                if (chat != null) {
+                    return Integer.valueOf(chat.getId());
+                }
+                return null;
+            default:
+                int i7 = ChatDetailsActivity.$r8$clinit;
+                // finish only schedules the close, so the activity can still start CatalogActivity
+                // right after.
+                this.activity.finish();
+                this.activity.startActivity(new Intent(this.activity, CatalogActivity.class));
+                return Unit.INSTANCE;
+        }
+    }
+}
