@@ -29,10 +29,10 @@ public final class ChatActionFunction implements Function0<Object> {
         ChatsViewModel chatsViewModel = this.viewModel;
         switch (i) {
             case 0:
-                chatsViewModel.eventsDispatcher.dispatchEvent(new ChatEventInvoker(chat, 0));
+                chatsViewModel.getEventsDispatcher().dispatchEvent(new ChatEventInvoker(chat, 0));
                 return unit;
             default:
-                chatsViewModel.eventsDispatcher.dispatchEvent(new ChatEventInvoker(chat, 1));
+                chatsViewModel.getEventsDispatcher().dispatchEvent(new ChatEventInvoker(chat, 1));
                 return unit;
         }
     }

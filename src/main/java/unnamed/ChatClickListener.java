@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import quadalin.lovechat.core.helper.Event;
-import quadalin.lovechat.core.helper.Eventer;
 import quadalin.lovechat.db.room.entity.ChatMessage;
 import quadalin.lovechat.db.room.entity.ChatMessageType;
 import quadalin.lovechat.feature.chats.details.ChatDetailsActivity;
@@ -26,12 +25,12 @@ public final class ChatClickListener implements View.OnClickListener {
       switch (mode) {
          case 0: {
             // Sends the text of the last message again when it is an outgoing one
-            ChatMessage message = (ChatMessage) ((ChatDetailsViewModel) activity.getViewModel()).lastMessage.d();
+            ChatMessage message = (ChatMessage) ((ChatDetailsViewModel) activity.getViewModel()).lastMessage.getValue();
             String text = null;
             // A null last message, or one that is not outgoing, makes the click do nothing.
             if ((message != null ? message.getType() : null) == ChatMessageType.OUTGOING) {
                // The last message is read again, so it is checked for null a second time.
-               ChatMessage lastMessage = (ChatMessage) ((ChatDetailsViewModel) activity.getViewModel()).lastMessage.d();
+               ChatMessage lastMessage = (ChatMessage) ((ChatDetailsViewModel) activity.getViewModel()).lastMessage.getValue();
                if (lastMessage != null) {
                   text = lastMessage.getText();
                }
@@ -42,14 +41,14 @@ public final class ChatClickListener implements View.OnClickListener {
             return;
          }
          case 1:
-            Eventer.emit(activity.events, Event.READER_EMOJI_CLICK);
+            activity.getEventer().logEvent(Event.READER_EMOJI_CLICK);
             return;
          case 2:
-            Eventer.emit(activity.events, Event.READER_CAMERA_CLICK);
+            activity.getEventer().logEvent(Event.READER_CAMERA_CLICK);
             return;
          // Every mode other than 0, 1 and 2 emits the attach click.
          default:
-            Eventer.emit(activity.events, Event.READER_ATTACH_CLICK);
+            activity.getEventer().logEvent(Event.READER_ATTACH_CLICK);
             return;
       }
    }

@@ -11,10 +11,10 @@ import quadalin.lovechat.db.room.dao.ChatDao_Impl;
 import quadalin.lovechat.db.room.entity.Chat;
 
 /**
- * Run with an open SQLiteConnection to insert or delete one chat. It always returns null.
+ * Run with an open SQLiteConnection to insert, delete or update one chat. It always returns null.
  */
 public final class ChatDaoAction implements Function1 {
-    // 0 inserts the chat, anything else deletes it
+    // 0 inserts the chat, 2 updates it, anything else deletes it
     public final int kind;
 
     public final ChatDao_Impl dao;
@@ -35,27 +35,30 @@ public final class ChatDaoAction implements Function1 {
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
-                dao.insertAdapter.c(connection, chat);
+                dao.__insertAdapterOfChat.insert(connection, chat);
+                break;
+            case 2:
+                dao.__updateAdapterOfChat.handle(connection, chat);
                 break;
             default:
                 // The delete path runs its own statement keyed only by the chat's id, so the other
                 // chat fields play no part.
-                dao.updateAdapter.getClass();
+                dao.__deleteAdapterOfChat.getClass();
                 connection.getClass();
                 SQLiteStatement statement = connection.prepare("DELETE FROM `chats` WHERE `id` = ?");
                 try {
                     // SQLite parameter indexes start at 1, so this binds the single placeholder.
-                    statement.e(1, chat.getId());
-                    statement.G0();
+                    statement.bindLong(1, chat.getId());
+                    statement.step();
                 } catch (Throwable e) {
                     // Close the statement while keeping the original failure
                     AutoCloseableKt.closeFinally(statement, e);
                     throw e;
                 }
-                // Reached only when G0 did not throw; the catch path has already closed the
+                // Reached only when step did not throw; the catch path has already closed the
                 // statement.
                 AutoCloseableKt.closeFinally(statement, null);
-                SQLiteConnectionUtil.a(connection);
+                SQLiteConnectionUtil.getTotalChangedRows(connection);
                 break;
         }
         return null;

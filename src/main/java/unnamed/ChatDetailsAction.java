@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import quadalin.arch.component.review.PlayMarketReview;
 import quadalin.arch.ext.DialogExtKt;
+import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.lovechat.databinding.ActivityChatDetailsBinding;
 import quadalin.lovechat.db.PaperDB;
 import quadalin.lovechat.db.room.entity.Chat;
@@ -51,12 +52,12 @@ public final class ChatDetailsAction implements Function0 {
                 ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
                 // Cases 2 and 3 do the same thing: clear the flag and show the same dialog
                 // resource.
-                DialogExtKt.showDialog(this.activity, 2131886257, null, null, 62);
+                DialogExtKt.showDialog(this.activity, null, new StringDesc.Resource(2131886257));
                 return Unit.INSTANCE;
             case 3:
                 int i4 = ChatDetailsActivity.$r8$clinit;
                 ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
-                DialogExtKt.showDialog(this.activity, 2131886257, null, null, 62);
+                DialogExtKt.showDialog(this.activity, null, new StringDesc.Resource(2131886257));
                 return Unit.INSTANCE;
             case 4:
                 int i5 = ChatDetailsActivity.$r8$clinit;
@@ -64,7 +65,7 @@ public final class ChatDetailsAction implements Function0 {
             case 5:
                 int i6 = ChatDetailsActivity.$r8$clinit;
                 // Returns null while the view model holds no chat.
-                Chat chat = (Chat) ((ChatDetailsViewModel) this.activity.getViewModel()).chat.d();
+                Chat chat = (Chat) ((ChatDetailsViewModel) this.activity.getViewModel()).chat.getValue();
                 if (chat != null) {
                     return Integer.valueOf(chat.getId());
                 }

@@ -25,13 +25,13 @@ public final class ChatMessageClickListener implements View.OnClickListener {
         // not the variant numbers. Each click dispatches a new action.
         switch (this.variant) {
         case 0:
-            this.viewModel.eventsDispatcher.b(new ChatMessageAction(this.message, 2));
+            this.viewModel.getEventsDispatcher().dispatchEvent(new ChatMessageAction(this.message, 2));
             break;
         case 1:
-            this.viewModel.eventsDispatcher.b(new ChatMessageAction(this.message, 1));
+            this.viewModel.getEventsDispatcher().dispatchEvent(new ChatMessageAction(this.message, 1));
             break;
         default:
-            this.viewModel.eventsDispatcher.b(new ChatMessageAction(this.message, 0));
+            this.viewModel.getEventsDispatcher().dispatchEvent(new ChatMessageAction(this.message, 0));
             break;
         }
     }

@@ -30,27 +30,27 @@ class ChatMessageObserver(
         if (!b.element) {
             b.element = true
         } else {
-            when (message?.type) {
+            if (c.vibratorManager.enabled) when (message?.type) {
                 ChatMessageType.INCOMING -> composer.play(SoundType.INCOMING, null)
                 ChatMessageType.OUTGOING -> composer.play(SoundType.OUTGOING, null)
                 else -> Unit
             }
             // Vibration runs for every later emission, including null messages and types that play
             // no sound.
-            c.haptics.vibrate(40L)
+            c.vibratorManager.vibrate(40L)
             // A null or false initialization state skips only the ad; the sound and vibration have
             // already run.
-            if (MainApplication.initialized.d() != true) return
+            if (MainApplication.initialized.value != true) return
             (c.viewModel
-                    as ChatDetailsViewModel).adShowing = true
-            // adShowing is set before the request and is not cleared in this method. The frequency
+                    as ChatDetailsViewModel).inProgress = true
+            // inProgress is set before the request and is not cleared in this method. The frequency
             // value is looked up by key on every message.
-            AppComponent.getInstance().ad().showWithLimitOrSkip(
+            AppComponent.instance.ad().showWithLimitOrSkip(
                 c,
                 "chat_messages",
-                c.firebaseConfig.a("banner_ad_frequency"),
-                ChatDetailsAction(c, 1),
-                ChatDetailsAction(c, 2),
+                c.firebaseConfig.getLong("banner_ad_frequency"),
+                { ChatDetailsAction(c, 1).invoke() },
+                { ChatDetailsAction(c, 2).invoke() },
             )
         }
     }

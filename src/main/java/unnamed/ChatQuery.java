@@ -34,12 +34,12 @@ public final class ChatQuery implements Function1 {
                 try {
                     // Column positions are taken once, before the first step, and reused for each
                     // row. This makes the result independent of where SELECT * places the columns.
-                    final int idIdx = SQLiteStatementUtil.c(stmt, "id");
-                    final int productIdIdx = SQLiteStatementUtil.c(stmt, "productId");
-                    final int imageUrlIdx = SQLiteStatementUtil.c(stmt, "imageUrl");
-                    final int nameIdx = SQLiteStatementUtil.c(stmt, "name");
-                    final int currentMsgIdx = SQLiteStatementUtil.c(stmt, "currentMessageIndex");
-                    final int messagesIdx = SQLiteStatementUtil.c(stmt, "messages");
+                    final int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                    final int productIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "productId");
+                    final int imageUrlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "imageUrl");
+                    final int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
+                    final int currentMsgIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "currentMessageIndex");
+                    final int messagesIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "messages");
                     final Chat _result;
                     // step() returns false when no row exists, so an empty table yields null here
                     // rather than an exception.
@@ -52,24 +52,24 @@ public final class ChatQuery implements Function1 {
                         if (stmt.isNull(imageUrlIdx)) {
                             _tmpImageUrl = null;
                         } else {
-                            _tmpImageUrl = stmt.x0(imageUrlIdx);
+                            _tmpImageUrl = stmt.getText(imageUrlIdx);
                         }
                         final String _tmpName;
                         if (stmt.isNull(nameIdx)) {
                             _tmpName = null;
                         } else {
-                            _tmpName = stmt.x0(nameIdx);
+                            _tmpName = stmt.getText(nameIdx);
                         }
                         final int _tmpCurrentMessageIndex = (int) (stmt.getLong(currentMsgIdx));
                         final String _tmpMessages;
                         if (stmt.isNull(messagesIdx)) {
                             _tmpMessages = null;
                         } else {
-                            _tmpMessages = stmt.x0(messagesIdx);
+                            _tmpMessages = stmt.getText(messagesIdx);
                         }
                         // A NULL messages column reaches the converter as null. It is not replaced
                         // by an empty list here.
-                        final List _tmpMessages_1 = dao.converter.toMessages(_tmpMessages);
+                        final List _tmpMessages_1 = dao.__chatDataConverter.toMessages(_tmpMessages);
                         _result = new Chat(_tmpId, _tmpProductId, _tmpImageUrl, _tmpName, _tmpCurrentMessageIndex, _tmpMessages_1);
                     } else {
                         _result = null;
@@ -83,12 +83,12 @@ public final class ChatQuery implements Function1 {
                 final String sql = "SELECT * FROM chats ORDER BY id DESC";
                 final SQLiteStatement stmt = ((SQLiteConnection) connection).prepare(sql);
                 try {
-                    final int idIdx = SQLiteStatementUtil.c(stmt, "id");
-                    final int productIdIdx = SQLiteStatementUtil.c(stmt, "productId");
-                    final int imageUrlIdx = SQLiteStatementUtil.c(stmt, "imageUrl");
-                    final int nameIdx = SQLiteStatementUtil.c(stmt, "name");
-                    final int currentMsgIdx = SQLiteStatementUtil.c(stmt, "currentMessageIndex");
-                    final int messagesIdx = SQLiteStatementUtil.c(stmt, "messages");
+                    final int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                    final int productIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "productId");
+                    final int imageUrlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "imageUrl");
+                    final int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
+                    final int currentMsgIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "currentMessageIndex");
+                    final int messagesIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "messages");
                     // A new list is built on every call, so callers never share one result.
                     final List<Chat> _result = new ArrayList<Chat>();
                     while (stmt.step()) {
@@ -98,22 +98,22 @@ public final class ChatQuery implements Function1 {
                         if (stmt.isNull(imageUrlIdx)) {
                             _tmpImageUrl = null;
                         } else {
-                            _tmpImageUrl = stmt.x0(imageUrlIdx);
+                            _tmpImageUrl = stmt.getText(imageUrlIdx);
                         }
                         final String _tmpName;
                         if (stmt.isNull(nameIdx)) {
                             _tmpName = null;
                         } else {
-                            _tmpName = stmt.x0(nameIdx);
+                            _tmpName = stmt.getText(nameIdx);
                         }
                         final int _tmpCurrentMessageIndex = (int) (stmt.getLong(currentMsgIdx));
                         final String _tmpMessages;
                         if (stmt.isNull(messagesIdx)) {
                             _tmpMessages = null;
                         } else {
-                            _tmpMessages = stmt.x0(messagesIdx);
+                            _tmpMessages = stmt.getText(messagesIdx);
                         }
-                        final List _tmpMessages_1 = dao.converter.toMessages(_tmpMessages);
+                        final List _tmpMessages_1 = dao.__chatDataConverter.toMessages(_tmpMessages);
                         _result.add(new Chat(_tmpId, _tmpProductId, _tmpImageUrl, _tmpName, _tmpCurrentMessageIndex, _tmpMessages_1));
                     }
                     yield _result;

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.os.Handler
 import androidx.lifecycle.Observer
 import com.google.android.gms.tasks.Task
+import com.google.firebase.analytics.FirebaseAnalytics
 import io.paperdb.Book
 import quadalin.arch.component.review.PlayMarketReview
 import quadalin.arch.ext.showDialog
+import quadalin.arch.mvvm.desc.StringDesc
 import quadalin.lovechat.R
 import quadalin.lovechat.core.helper.Event
 import quadalin.lovechat.core.helper.Eventer
@@ -58,7 +60,7 @@ class DetailsObserver(
                         }
                     }
                     // Shown on every completed chat, independent of the review branch above.
-                    activity.showDialog(R.string.chats_details_shared_intent_title, 2131886212, ChatDetailsAction(activity, 6))
+                    activity.showDialog(StringDesc.Resource(R.string.chats_details_shared_intent_title), StringDesc.Resource(2131886212), onPositive = ChatDetailsAction(activity, 6))
                 }
                 if (completed == true) {
                     val eventer: Eventer = activity.eventer
@@ -71,7 +73,7 @@ class DetailsObserver(
                     // The event is logged only while its "already sent" flag is not set
                     val logged: Boolean? = PaperDB.book.read("firebase_analytics_chat_complete" + chatKey)
                     if (logged != true) {
-                        eventer.analytics.a.zzh("chat_complete", null)
+                        FirebaseAnalytics.getInstance(activity).logEvent("chat_complete", null)
                     }
                 }
             }

@@ -20,7 +20,7 @@ public final class ListenerNotifier implements Function1 {
     }
 
     @Override public final Object invoke(Object param) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ChatMessage msg = this.message;
 
         switch (kind) {

@@ -15,7 +15,7 @@ public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.V
     public final T binding;
 
     private BindingViewHolder(T binding) {
-        super(binding.mRoot);
+        super(binding.getRoot());
         this.binding = binding;
     }
 
@@ -23,6 +23,6 @@ public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.V
      * Inflates layoutId into parent; T is not checked against that layout's binding class.
      */
     public BindingViewHolder(ViewGroup parent, int layoutId) {
-        this((T) DataBindingUtil.a(LayoutInflater.from(parent.getContext()), layoutId, parent));
+        this((T) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false));
     }
 }

@@ -76,9 +76,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);
 
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return (String) InnerBrLookup.result.get(localId);
+    }
+
     public static class InnerBrLookup {
+        public static final SparseArray result = new SparseArray(1);
         static{
-            SparseArray result = new SparseArray(1);
             result.put(0, "_all");
         }
     }

@@ -3,26 +3,10 @@ package quadalin.lovechat;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RatingBar;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.textfield.TextInputEditText;
-import com.yandex.mobile.ads.banner.BannerAdView;
-
-import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +28,6 @@ import quadalin.lovechat.databinding.FragmentChatsBindingImpl;
 import quadalin.lovechat.databinding.FragmentEditChatBottomSheetBindingImpl;
 import quadalin.lovechat.databinding.FragmentMenuDraftChatBottomSheetBindingImpl;
 import quadalin.lovechat.databinding.FragmentShareChatBottomSheetBindingImpl;
-import quadalin.lovechat.databinding.FragmentSharedChatInstallBottomSheetBindingImpl;
 import quadalin.lovechat.databinding.FragmentStudioBindingImpl;
 import quadalin.lovechat.databinding.ItemAdBindingImpl;
 import quadalin.lovechat.databinding.ItemChatBindingImpl;
@@ -92,7 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTEDITCHATBOTTOMSHEET = 14;
   private static final int LAYOUT_FRAGMENTMENUDRAFTCHATBOTTOMSHEET = 15;
   private static final int LAYOUT_FRAGMENTSHARECHATBOTTOMSHEET = 16;
-  private static final int LAYOUT_FRAGMENTSHAREDCHATINSTALLBOTTOMSHEET = 17;
   private static final int LAYOUT_FRAGMENTSTUDIO = 18;
   private static final int LAYOUT_ITEMAD = 19;
   private static final int LAYOUT_ITEMCHAT = 20;
@@ -137,7 +119,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(R.layout.fragment_edit_chat_bottom_sheet, LAYOUT_FRAGMENTEDITCHATBOTTOMSHEET);
     layoutIdToIndex.put(R.layout.fragment_menu_draft_chat_bottom_sheet, LAYOUT_FRAGMENTMENUDRAFTCHATBOTTOMSHEET);
     layoutIdToIndex.put(R.layout.fragment_share_chat_bottom_sheet, LAYOUT_FRAGMENTSHARECHATBOTTOMSHEET);
-    layoutIdToIndex.put(R.layout.fragment_shared_chat_install_bottom_sheet, LAYOUT_FRAGMENTSHAREDCHATINSTALLBOTTOMSHEET);
     layoutIdToIndex.put(R.layout.fragment_studio, LAYOUT_FRAGMENTSTUDIO);
     layoutIdToIndex.put(R.layout.item_ad, LAYOUT_ITEMAD);
     layoutIdToIndex.put(R.layout.item_chat, LAYOUT_ITEMCHAT);
@@ -216,25 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYLANGUAGE: {
             if ("layout/activity_language_0".equals(tag)) {
-              Object viewIds = ActivityLanguageBindingImpl.viewsWithIds;
-              // The count passed to mapBindings sets the array length and must exceed the highest
-              // index read. Here the highest index is 2, so the count is 3. Each cast must match
-              // the view type in the layout, or it throws ClassCastException.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ActivityLanguageBindingImpl.viewsWithIds);
-              RecyclerView recyclerView = (RecyclerView) bindings[1];
-              Toolbar toolbar = (Toolbar) bindings[2];
-              ActivityLanguageBindingImpl impl = new ActivityLanguageBindingImpl(component, view, recyclerView);
-              // -1L sets all 64 bits, so every tracked field counts as changed on the first pass
-              // and all views get their initial values.
-              impl.dirtyFlags = -1L;
-              // Clearing the tag on a mapped view frees that view's plain tag for other use once
-              // the binding exists.
-              impl.recyclerView.setTag(null);
-              ((LinearLayout) bindings[0]).setTag(null);
-              // marks the root view as owned by this binding
-              view.setTag(2131296552, impl);
-              impl.p();
-              return impl;
+              return new ActivityLanguageBindingImpl(component, view);
             }
             ArgumentErrors.raise(StringFormatter.withPrefix(tag, "The tag for activity_language is invalid. Received: "));
             return null;
@@ -269,79 +232,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTADDWELCOMEBOTTOMSHEET: {
             if ("layout/fragment_add_welcome_bottom_sheet_0".equals(tag)) {
-              Object viewIds = FragmentAddWelcomeBottomSheetBindingImpl.viewsWithIds;
-              // Slots 1 to 5 are read below, so the count is 6.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                  FragmentAddWelcomeBottomSheetBindingImpl.viewsWithIds);
-              LinearLayout linearLayout = (LinearLayout) bindings[2];
-              TextView firstText = (TextView) bindings[5];
-              LottieAnimationView animationView = (LottieAnimationView) bindings[3];
-              Button button = (Button) bindings[1];
-              TextView secondText = (TextView) bindings[4];
-              FragmentAddWelcomeBottomSheetBindingImpl impl = new FragmentAddWelcomeBottomSheetBindingImpl(component,
-                  view, button);
-              impl.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              impl.button.setTag(null);
-              view.setTag(2131296552, impl);
-              impl.p();
-              return impl;
+              return new FragmentAddWelcomeBottomSheetBindingImpl(component, view);
             }
             ArgumentErrors.raise(StringFormatter.withPrefix(tag, "The tag for fragment_add_welcome_bottom_sheet is invalid. Received: "));
             return null;
           }
           case  LAYOUT_FRAGMENTBUYPRODUCTBOTTOMSHEET: {
             if ("layout/fragment_buy_product_bottom_sheet_0".equals(tag)) {
-              Object viewIds = FragmentBuyProductBottomSheetBindingImpl.viewsWithIds;
-              // Slots 0 to 9 are used, so the count is 10. Slot 9 is cast only to View, so any
-              // view type in that position passes.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null,
-                  FragmentBuyProductBottomSheetBindingImpl.viewsWithIds);
-              CircleImageView circleImageView = (CircleImageView) bindings[6];
-              TextView firstText = (TextView) bindings[5];
-              TextView secondText = (TextView) bindings[4];
-              TextView thirdText = (TextView) bindings[7];
-              Button button = (Button) bindings[8];
-              ImageView imageView = (ImageView) bindings[1];
-              RatingBar ratingBar = (RatingBar) bindings[2];
-              TextView fourthText = (TextView) bindings[3];
-              View extraView = (View) bindings[9];
-              // The constructor takes the mapped views in this order, and its parameter list must
-              // follow the same order.
-              FragmentBuyProductBottomSheetBindingImpl impl = new FragmentBuyProductBottomSheetBindingImpl(component,
-                  view, circleImageView, firstText, secondText, thirdText, button, imageView, ratingBar, fourthText, extraView);
-              // As in the other cases, the flags are set before any tags are cleared or the root
-              // is tagged.
-              impl.dirtyFlags = -1L;
-              impl.circleImageView.setTag(null);
-              impl.firstText.setTag(null);
-              impl.secondText.setTag(null);
-              impl.thirdText.setTag(null);
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              impl.button.setTag(null);
-              impl.imageView.setTag(null);
-              impl.ratingBar.setTag(null);
-              impl.fourthText.setTag(null);
-              view.setTag(2131296552, impl);
-              impl.p();
-              return impl;
+              return new FragmentBuyProductBottomSheetBindingImpl(component, view);
             }
             ArgumentErrors.raise(StringFormatter.withPrefix(tag, "The tag for fragment_buy_product_bottom_sheet is invalid. Received: "));
             return null;
           }
           case  LAYOUT_FRAGMENTCALLINFOBOTTOMSHEET: {
             if ("layout/fragment_call_info_bottom_sheet_0".equals(tag)) {
-              // A count of 1 with no includes or id table maps only the root, into slot 0.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
-              // This constructor takes the root view first and the component last, unlike the
-              // other binding classes here.
-              FragmentCallInfoBottomSheetBindingImpl impl = new FragmentCallInfoBottomSheetBindingImpl(view,
-                  0, component);
-              impl.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              view.setTag(2131296552, impl);
-              impl.p();
-              return impl;
+              return new FragmentCallInfoBottomSheetBindingImpl(component, view);
             }
             ArgumentErrors.raise(StringFormatter.withPrefix(tag, "The tag for fragment_call_info_bottom_sheet is invalid. Received: "));
             return null;
@@ -355,104 +260,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTEDITCHATBOTTOMSHEET: {
             if ("layout/fragment_edit_chat_bottom_sheet_0".equals(tag)) {
-              Object viewIds = FragmentEditChatBottomSheetBindingImpl.viewsWithIds;
-              // Slots 1 to 7 are read, so the count is 8.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                  FragmentEditChatBottomSheetBindingImpl.viewsWithIds);
-              Button firstButton = (Button) bindings[7];
-              Button secondButton = (Button) bindings[6];
-              TextInputEditText firstInput = (TextInputEditText) bindings[5];
-              TextInputEditText secondInput = (TextInputEditText) bindings[4];
-              TextView textView = (TextView) bindings[2];
-              TextInputEditText thirdInput = (TextInputEditText) bindings[3];
-              FragmentEditChatBottomSheetBindingImpl impl = new FragmentEditChatBottomSheetBindingImpl(component,
-                  view, firstButton, secondButton, firstInput, secondInput, thirdInput);
-              impl.dirtyFlags = -1L;
-              // Slot 1 is checked for null before its cast. mapBindings leaves a slot empty when
-              // no matching view was found.
-              Object frameSlot = bindings[1];
-              if (frameSlot != null) {
-                FrameLayout frameLayout = (FrameLayout) (View) frameSlot;
-              }
-              ((LinearLayout) bindings[0]).setTag(null);
-              view.setTag(2131296552, impl);
-              impl.p();
-              return impl;
+              return new FragmentEditChatBottomSheetBindingImpl(component, view);
             }
             ArgumentErrors.raise(StringFormatter.withPrefix(tag, "The tag for fragment_edit_chat_bottom_sheet is invalid. Received: "));
             return null;
           }
           case  LAYOUT_FRAGMENTMENUDRAFTCHATBOTTOMSHEET: {
             if ("layout/fragment_menu_draft_chat_bottom_sheet_0".equals(tag)) {
-              Object viewIds = FragmentMenuDraftChatBottomSheetBindingImpl.viewsWithIds;
-              // Slots 1 to 5 are read, so the count is 6.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
-                  FragmentMenuDraftChatBottomSheetBindingImpl.viewsWithIds);
-              Button firstButton = (Button) bindings[5];
-              Button secondButton = (Button) bindings[2];
-              Button thirdButton = (Button) bindings[3];
-              Button fourthButton = (Button) bindings[4];
-              TextView textView = (TextView) bindings[1];
-              FragmentMenuDraftChatBottomSheetBindingImpl impl = new FragmentMenuDraftChatBottomSheetBindingImpl(component,
-                  view, firstButton, secondButton, thirdButton, fourthButton);
-              impl.dirtyFlags = -1L;
-              ((LinearLayout) bindings[0]).setTag(null);
-              view.setTag(2131296552, impl);
-              impl.p();
-              return impl;
+              return new FragmentMenuDraftChatBottomSheetBindingImpl(component, view);
             }
             ArgumentErrors.raise(StringFormatter.withPrefix(tag, "The tag for fragment_menu_draft_chat_bottom_sheet is invalid. Received: "));
             return null;
           }
           case  LAYOUT_FRAGMENTSHARECHATBOTTOMSHEET: {
             if ("layout/fragment_share_chat_bottom_sheet_0".equals(tag)) {
-              Object viewIds = FragmentShareChatBottomSheetBindingImpl.viewsWithIds;
-              // Slots 1 to 3 are read, so the count is 4.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null,
-                  FragmentShareChatBottomSheetBindingImpl.viewsWithIds);
-              Button button = (Button) bindings[3];
-              TextView textView = (TextView) bindings[1];
-              ProgressBar progressBar = (ProgressBar) bindings[2];
-              FragmentShareChatBottomSheetBindingImpl impl = new FragmentShareChatBottomSheetBindingImpl(component,
-                  view, button, textView, progressBar);
-              impl.dirtyFlags = -1L;
-              ((LinearLayout) bindings[0]).setTag(null);
-              view.setTag(2131296552, impl);
-              impl.p();
-              return impl;
+              return new FragmentShareChatBottomSheetBindingImpl(component, view);
             }
             ArgumentErrors.raise(StringFormatter.withPrefix(tag, "The tag for fragment_share_chat_bottom_sheet is invalid. Received: "));
-            return null;
-          }
-          case  LAYOUT_FRAGMENTSHAREDCHATINSTALLBOTTOMSHEET: {
-            if ("layout/fragment_shared_chat_install_bottom_sheet_0".equals(tag)) {
-              Object viewIds = FragmentSharedChatInstallBottomSheetBindingImpl.viewsWithIds;
-              // Slots 1 to 7 are read, so the count is 8. Slot 7 is cast but not passed to the
-              // constructor.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null,
-                  FragmentSharedChatInstallBottomSheetBindingImpl.viewsWithIds);
-              CircleImageView circleImageView = (CircleImageView) bindings[1];
-              Button firstButton = (Button) bindings[5];
-              Button secondButton = (Button) bindings[6];
-              TextView firstText = (TextView) bindings[4];
-              TextView secondText = (TextView) bindings[3];
-              TextView thirdText = (TextView) bindings[2];
-              TextView fourthText = (TextView) bindings[7];
-              FragmentSharedChatInstallBottomSheetBindingImpl impl = new FragmentSharedChatInstallBottomSheetBindingImpl(component,
-                  view, circleImageView, firstButton, secondButton, firstText, secondText, thirdText);
-              impl.dirtyFlags = -1L;
-              impl.circleImageView.setTag(null);
-              impl.firstButton.setTag(null);
-              impl.secondButton.setTag(null);
-              impl.firstText.setTag(null);
-              impl.secondText.setTag(null);
-              impl.thirdText.setTag(null);
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              view.setTag(2131296552, impl);
-              impl.p();
-              return impl;
-            }
-            ArgumentErrors.raise(StringFormatter.withPrefix(tag, "The tag for fragment_shared_chat_install_bottom_sheet is invalid. Received: "));
             return null;
           }
           case  LAYOUT_FRAGMENTSTUDIO: {
@@ -464,15 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMAD: {
             if ("layout/item_ad_0".equals(tag)) {
-              // With a count of 1, slot 0 is the root itself, so the banner is the root view.
-              // Clearing its tag below clears the tag this method checked.
-              BannerAdView bannerAdView = (BannerAdView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-              ItemAdBindingImpl impl = new ItemAdBindingImpl(component, view, bannerAdView);
-              impl.dirtyFlags = -1L;
-              impl.bannerAdView.setTag(null);
-              view.setTag(2131296552, impl);
-              impl.p();
-              return impl;
+              return new ItemAdBindingImpl(component, view);
             }
             ArgumentErrors.raise(StringFormatter.withPrefix(tag, "The tag for item_ad is invalid. Received: "));
             return null;
@@ -619,14 +435,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public final String convertBrIdToString(int localId) {
+    return InnerBrLookup.keys.get(localId);
+  }
+
   /**
    * Bindable property names by their numeric id, 0 to 25. Ids must stay unique and match the ids
    * the binding classes use.
    */
   public static class InnerBrLookup {
+    // The capacity of 26 equals the number of names put below.
+    public static final SparseArray<String> keys = new SparseArray<String>(26);
+
     static {
-      // The capacity of 26 equals the number of names put below.
-      SparseArray<String> keys = new SparseArray<String>(26);
       // In data binding's naming, id 0 "_all" stands for every property at once rather than a
       // single field.
       keys.put(0, "_all");
@@ -665,7 +487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class InnerLayoutIdLookup {
     /**
      * An initial capacity of 34 rounds up to a table of 64 buckets with a threshold of 48 at the
-     * default 0.75 load factor. The 34 entries fit without a rehash.
+     * default 0.75 load factor. The 33 entries fit without a rehash.
      */
     public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(34);
 
@@ -688,7 +510,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameToId.put("layout/fragment_edit_chat_bottom_sheet_0", R.layout.fragment_edit_chat_bottom_sheet);
       layoutNameToId.put("layout/fragment_menu_draft_chat_bottom_sheet_0", R.layout.fragment_menu_draft_chat_bottom_sheet);
       layoutNameToId.put("layout/fragment_share_chat_bottom_sheet_0", R.layout.fragment_share_chat_bottom_sheet);
-      layoutNameToId.put("layout/fragment_shared_chat_install_bottom_sheet_0", R.layout.fragment_shared_chat_install_bottom_sheet);
       layoutNameToId.put("layout/fragment_studio_0", R.layout.fragment_studio);
       layoutNameToId.put("layout/item_ad_0", R.layout.item_ad);
       layoutNameToId.put("layout/item_chat_0", R.layout.item_chat);

@@ -1,7 +1,5 @@
 package quadalin.lovechat;
 
-import androidx.databinding.ViewDataBinding;
-
 import quadalin.binderadapter.generate.BindingClass;
 import quadalin.lovechat.databinding.ItemMessageOutgoingBinding;
 import quadalin.lovechat.db.room.entity.ChatMessage;
@@ -16,7 +14,7 @@ public class ItemMessageOutgoing extends BindingClass<ItemMessageOutgoingBinding
     public ChatMessage message;
     public ChatMessageClickListener handler;
 
-    @Override public final void bind(ViewDataBinding viewDataBinding) {
+    @Override public final void bind(ItemMessageOutgoingBinding viewDataBinding) {
         ((ItemMessageOutgoingBinding)viewDataBinding).setMessage(message);
         ((ItemMessageOutgoingBinding)viewDataBinding).setHandler(handler);
     }

@@ -1,7 +1,5 @@
 package quadalin.lovechat;
 
-import androidx.databinding.ViewDataBinding;
-
 import quadalin.binderadapter.generate.BindingClass;
 import quadalin.lovechat.databinding.ItemMessageSystemBinding;
 import quadalin.lovechat.db.room.entity.ChatMessage;
@@ -17,7 +15,7 @@ public class ItemMessageSystem extends BindingClass<ItemMessageSystemBinding> {
     public ChatMessage message;
     public ChatMessageClickListener handler;
 
-    @Override public final void bind(ViewDataBinding viewDataBinding) {
+    @Override public final void bind(ItemMessageSystemBinding viewDataBinding) {
         ((ItemMessageSystemBinding)viewDataBinding).setMessage(message);
         ((ItemMessageSystemBinding)viewDataBinding).setHandler(handler);
     }

@@ -1,7 +1,5 @@
 package quadalin.lovechat;
 
-import androidx.databinding.ViewDataBinding;
-
 import quadalin.binderadapter.generate.BindingClass;
 import quadalin.lovechat.databinding.ItemMessageTypingBinding;
 
@@ -10,7 +8,7 @@ public class ItemMessageTyping extends BindingClass<ItemMessageTypingBinding> {
     /**
      * Sets no variables on the binding, so the row shows only what its layout provides by itself.
      */
-    @Override public final void bind(ViewDataBinding viewDataBinding) {
+    @Override public final void bind(ItemMessageTypingBinding viewDataBinding) {
     }
     @Override final public int getLayoutId() {
         // layout resource id

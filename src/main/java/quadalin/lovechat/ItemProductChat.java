@@ -1,7 +1,5 @@
 package quadalin.lovechat;
 
-import androidx.databinding.ViewDataBinding;
-
 import quadalin.binderadapter.generate.BindingClass;
 import quadalin.lovechat.databinding.ItemProductChatBinding;
 import quadalin.lovechat.feature.catalog.ChatProductWrapper;
@@ -18,7 +16,7 @@ public class ItemProductChat extends BindingClass<ItemProductChatBinding> {
      * Sets text, product and handler in that order; fields left null reach the binding as null.
      * The cast needs this item's layout binding.
      */
-    @Override public final void bind(ViewDataBinding viewDataBinding) {
+    @Override public final void bind(ItemProductChatBinding viewDataBinding) {
         ((ItemProductChatBinding)viewDataBinding).setText(text);
         ((ItemProductChatBinding)viewDataBinding).setProduct(product);
         ((ItemProductChatBinding)viewDataBinding).setHandler(handler);

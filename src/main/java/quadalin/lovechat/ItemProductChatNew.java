@@ -1,7 +1,5 @@
 package quadalin.lovechat;
 
-import androidx.databinding.ViewDataBinding;
-
 import quadalin.binderadapter.generate.BindingClass;
 import quadalin.lovechat.databinding.ItemProductChatNewBinding;
 import quadalin.lovechat.feature.catalog.ChatProductWrapper;
@@ -17,7 +15,7 @@ public class ItemProductChatNew extends BindingClass<ItemProductChatNewBinding> 
      * Unlike ItemProductChat this item has no text field; clearText runs on every bind, after
      * product and handler are set.
      */
-    @Override public final void bind(ViewDataBinding viewDataBinding) {
+    @Override public final void bind(ItemProductChatNewBinding viewDataBinding) {
         ((ItemProductChatNewBinding)viewDataBinding).setProduct(product);
         ((ItemProductChatNewBinding)viewDataBinding).setHandler(handler);
         ((ItemProductChatNewBinding)viewDataBinding).clearText();

@@ -1,17 +1,15 @@
 package quadalin.lovechat;
 
-import androidx.databinding.ViewDataBinding;
-
 import quadalin.binderadapter.generate.BindingClass;
 import quadalin.lovechat.databinding.LayoutKeyboardOneBinding;
 
 public class LayoutKeyboardOne extends BindingClass<LayoutKeyboardOneBinding> {
     
     /**
-     * Always sets the handler to null; this class never passes a handler to the binding.
+     * Always sets the view model to null; this class never passes one to the binding.
      */
-    @Override public final void bind(ViewDataBinding viewDataBinding) {
-        ((LayoutKeyboardOneBinding)viewDataBinding).setHandler(null);
+    @Override public final void bind(LayoutKeyboardOneBinding viewDataBinding) {
+        ((LayoutKeyboardOneBinding)viewDataBinding).setViewModel(null);
     }
     @Override final public int getLayoutId() {
         // layout resource id

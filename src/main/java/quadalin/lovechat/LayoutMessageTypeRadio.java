@@ -1,7 +1,5 @@
 package quadalin.lovechat;
 
-import androidx.databinding.ViewDataBinding;
-
 import quadalin.binderadapter.generate.BindingClass;
 import quadalin.lovechat.databinding.LayoutMessageTypeRadioBinding;
 
@@ -10,7 +8,7 @@ public class LayoutMessageTypeRadio extends BindingClass<LayoutMessageTypeRadioB
     /**
      * Always binds a null selected type, so this class never supplies a selection to the binding.
      */
-    @Override public final void bind(ViewDataBinding viewDataBinding) {
+    @Override public final void bind(LayoutMessageTypeRadioBinding viewDataBinding) {
         ((LayoutMessageTypeRadioBinding)viewDataBinding).setSelectedType(null);
     }
     @Override final public int getLayoutId() {

@@ -50,7 +50,7 @@ public class BinderAdapter extends RecyclerView.Adapter implements BindingAdapte
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bvh = (BindingViewHolder)holder;
         this.items.get(position).bind(bvh.binding);
-        bvh.binding.j();
+        bvh.binding.executePendingBindings();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class BinderAdapter extends RecyclerView.Adapter implements BindingAdapte
         if(fragment != null){
             // Applied only to holders created after fragment is set; existing holders keep what
             // they had.
-            holder.binding.w(fragment);
+            holder.binding.setLifecycleOwner(fragment);
         }
         return holder;
     }

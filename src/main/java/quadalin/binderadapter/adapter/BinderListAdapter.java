@@ -17,8 +17,8 @@ import quadalin.binderadapter.BindingAdapters;
 import quadalin.binderadapter.generate.BindingClass;
 import quadalin.binderadapter.generate.DropDownBinding;
 
-import unnamed.StringHelper;
 import unnamed.BindingErrors;
+import unnamed.StringFormatter;
 
 /**
  * Adapter for list-based views over BindingClass items; drop-down rows use DropDownBinding when an
@@ -34,11 +34,8 @@ public class BinderListAdapter extends BaseAdapter implements BindingAdapters.Se
     public static ViewDataBinding getOrInflateBinding(View convertView, ViewGroup parent, int layout) {
         // No view to reuse, so a new row is inflated for layout.
         if(convertView == null) {
-            return DataBindingUtil.a(LayoutInflater.from(parent.getContext()), layout, parent);
+            return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, false);
         } else {
-            // Static reads that make sure the data binding classes are initialized.
-            DataBinderMapperImpl mapper = DataBindingUtil.a;
-            int ignored = ViewDataBinding.p;
             // View tag id under which a binding stores itself.
             ViewDataBinding existing = (ViewDataBinding)convertView.getTag(2131296552);
 
@@ -49,14 +46,14 @@ public class BinderListAdapter extends BaseAdapter implements BindingAdapters.Se
                 Object tag = convertView.getTag();
                 if (tag instanceof String) {
                     String tagString = (String)tag;
-                    MergedDataBinderMapper mergedMapper = DataBindingUtil.a;
+                    MergedDataBinderMapper mergedMapper = new DataBinderMapperImpl();
                     int layoutId = mergedMapper.getLayoutId(tagString);
                     // 0 means the tag names no known layout.
                     if (layoutId != 0) {
                         return mergedMapper.getDataBinder(null, convertView, layoutId);
                     }
 
-                    BindingErrors.report(StringHelper.concatObject(tag, "View is not a binding layout. Tag: "));
+                    BindingErrors.report(StringFormatter.withPrefix(tag, "View is not a binding layout. Tag: "));
                 } else {
                     BindingErrors.report("View is not a binding layout");
                 }
@@ -99,9 +96,9 @@ public class BinderListAdapter extends BaseAdapter implements BindingAdapters.Se
         ViewDataBinding binding = getOrInflateBinding(convertView, parent, item.getLayoutId());
         if(null != binding) {
             // The binding's root is returned, which is a new view whenever one was inflated.
-            convertView = binding.mRoot;
+            convertView = binding.getRoot();
             item.bind(binding);
-            binding.j();
+            binding.executePendingBindings();
             return convertView;
         } else {
             Log.e("BinderListAdapter", "Failed to get Binding for View with tag:" + convertView.getTag());
@@ -119,10 +116,10 @@ public class BinderListAdapter extends BaseAdapter implements BindingAdapters.Se
             // The drop-down layout can differ from the item's main layout.
             ViewDataBinding realBinding = getOrInflateBinding(convertView, parent, binding.getLayoutId());
             if(null != realBinding) {
-                convertView = realBinding.mRoot;
+                convertView = realBinding.getRoot();
                 // Only onBound runs here; item.bind is not called for drop-down rows.
                 binding.onBound();
-                realBinding.j();
+                realBinding.executePendingBindings();
                 return convertView;
             } else {
                 Log.e("BinderListAdapter", "Failed to get Binding for dropDown View with tag:" + convertView.getTag());

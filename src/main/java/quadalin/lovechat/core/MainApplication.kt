@@ -53,11 +53,11 @@ class MainApplication : Application() {
         }
     }
 
-    private val lock = Object()
-    private val pending = ArrayList<Any>()
-    private var isStarted: Boolean = false
-    @Volatile private var isInitialized = false
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val lock = Object()
+    @JvmField val pending = ArrayList<() -> Any?>()
+    @JvmField var isStarted: Boolean = false
+    @JvmField @Volatile var isInitialized = false
+    val mainHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate() {
         super.onCreate()

@@ -55,7 +55,7 @@ public abstract class ActivityAddChatBinding extends ViewDataBinding {
       Toolbar toolbar) {
     // The 11 is the number of observed-field slots. The subclass's s() has to route every slot id
     // below it, as the call binding does with 1.
-    super(_root, 11, _bindingComponent);
+    super(_bindingComponent, _root, 11);
     this.avatarView = avatarView;
     this.rootLayout = rootLayout;
     this.frameLayout = frameLayout;

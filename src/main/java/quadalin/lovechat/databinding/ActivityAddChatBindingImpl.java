@@ -24,6 +24,7 @@ import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.binderadapter.BindingAdapters;
 import quadalin.lovechat.R;
+import quadalin.lovechat.db.room.entity.ChatMessageType;
 import quadalin.lovechat.feature.add.AddChatViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
@@ -147,7 +148,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
     @Override
     public boolean V(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (25 == variableId) {
             setViewModel((quadalin.lovechat.feature.add.AddChatViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             // read and registered again.
             mDirtyFlags |= 0x800L;
         }
-        i(26);
+        i(25);
         super.N();
     }
 
@@ -322,15 +323,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 // localize variables for thread safety
                 AddChatViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onAvatarClick();
-                }
-                break;
-            }
-            case 3: {
-                // localize variables for thread safety
-                AddChatViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.onPhotoPreviewClick();
+                    viewModel.loadRandomAvatar();
                 }
                 break;
             }
@@ -338,7 +331,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 // localize variables for thread safety
                 AddChatViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onAttachPhotoClick();
+                    viewModel.sendMessage(ChatMessageType.INCOMING);
                 }
                 break;
             }
@@ -346,7 +339,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 // localize variables for thread safety
                 AddChatViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onFabClick();
+                    viewModel.sendMessage(ChatMessageType.OUTGOING);
                 }
                 break;
             }
@@ -402,24 +395,20 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             if (sendEnabledDirty != 0L) {
                 LiveData sendEnabledData;
                 if (viewModel != null) {
-                    sendEnabledData = viewModel.getSendEnabled();
+                    sendEnabledData = viewModel.getTitleText();
                 } else {
                     sendEnabledData = null;
                 }
                 X(1, sendEnabledData);
-                boolean sendEnabled = ViewDataBinding.Q(sendEnabledData != null ? (Boolean) sendEnabledData.f() : null);
-                if (sendEnabledDirty != 0L) {
-                    dirtyFlags |= sendEnabled ? 262144L : 131072L;
-                }
-                // The title resource is chosen by sendEnabled.
-                titleString = titleText.getResources().getString(sendEnabled ? 2131951943 : 2131951944);
+                // The chat title, as it is.
+                titleString = sendEnabledData != null ? (String) sendEnabledData.f() : null;
             } else {
                 titleString = null;
             }
             if ((dirtyFlags & 0x1804L) != 0L) {
                 LiveData buttonTextData;
                 if (viewModel != null) {
-                    buttonTextData = viewModel.getButtonText();
+                    buttonTextData = viewModel.getTitleRes();
                 } else {
                     buttonTextData = null;
                 }
@@ -434,7 +423,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             }
             if ((dirtyFlags & 0x1808L) != 0L) {
                 if (viewModel != null) {
-                    loadingData = viewModel.getLoading();
+                    loadingData = viewModel.getIsSaving();
                 } else {
                     loadingData = null;
                 }
@@ -459,7 +448,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             if ((dirtyFlags & 0x1810L) != 0L) {
                 LiveData radioSelectedData;
                 if (viewModel != null) {
-                    radioSelectedData = viewModel.getRadioSelected();
+                    radioSelectedData = null;
                 } else {
                     radioSelectedData = null;
                 }
@@ -475,7 +464,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             if ((dirtyFlags & 0x1840L) != 0L) {
                 LiveData avatarData;
                 if (viewModel != null) {
-                    avatarData = viewModel.getAvatar();
+                    avatarData = viewModel.getAvatarUrl();
                 } else {
                     avatarData = null;
                 }
@@ -491,7 +480,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             if ((dirtyFlags & 0x1880L) != 0L) {
                 LiveData searchTextData;
                 if (viewModel != null) {
-                    searchTextData = viewModel.getSearchText();
+                    searchTextData = viewModel.getInputText();
                 } else {
                     searchTextData = null;
                 }
@@ -510,12 +499,12 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             if (hasNameDirty != 0L) {
                 LiveData hasNameData;
                 if (viewModel != null) {
-                    hasNameData = viewModel.getHasName();
+                    hasNameData = viewModel.getChatName();
                 } else {
                     hasNameData = null;
                 }
                 X(8, hasNameData);
-                hasName = ViewDataBinding.Q(hasNameData != null ? (Boolean) hasNameData.f() : null);
+                hasName = hasNameData != null && hasNameData.f() != null;
                 if (hasNameDirty != 0L) {
                     if (hasName) {
                         // 0x10000 asks for the name to be read below. It is set only when hasName
@@ -534,7 +523,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             if (canSendDirty != 0L) {
                 LiveData canSendData;
                 if (viewModel != null) {
-                    canSendData = viewModel.getCanSend();
+                    canSendData = viewModel.getCanSave();
                 } else {
                     canSendData = null;
                 }
@@ -557,7 +546,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             if (photoAttachedDirty != 0L) {
                 LiveData photoAttachedData;
                 if (viewModel != null) {
-                    photoAttachedData = viewModel.getPhotoAttached();
+                    photoAttachedData = null;
                 } else {
                     photoAttachedData = null;
                 }
@@ -567,7 +556,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                     dirtyFlags |= photoAttached ? 1048576L : 524288L;
                 }
                 // The photo button drawable is chosen by photoAttached.
-                photoButtonDrawable = AppCompatResources.b(photoButton.getContext(), photoAttached ? 2131231185 : 2131231186);
+                photoButtonDrawable = AppCompatResources.b(photoButton.getContext(), photoAttached ? R.drawable.ic_photo_attached : R.drawable.ic_photo_add);
             } else {
                 photoButtonDrawable = null;
                 photoAttached = false;
@@ -594,7 +583,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
         // as the fallback.
         if ((dirtyFlags & 0x400000L) != 0L) {
             if (viewModel != null) {
-                loadingData = viewModel.getLoading();
+                loadingData = viewModel.getIsSaving();
             }
             X(3, loadingData);
             loading = ViewDataBinding.Q(loadingData != null ? (Boolean) loadingData.f() : loadingValue);
@@ -604,7 +593,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
         if ((dirtyFlags & 0x10000L) != 0L) {
             LiveData nameData;
             if (viewModel != null) {
-                nameData = viewModel.getName();
+                nameData = viewModel.getChatName();
             } else {
                 nameData = null;
             }
@@ -621,7 +610,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
         // is neither read nor registered in that case.
         if ((dirtyFlags & 0x1920L) != 0L) {
             if (!hasName) {
-                nameString = nameText.getResources().getString(2131951960);
+                nameString = nameText.getResources().getString(R.string.add_chat_no_name);
             }
         } else {
             nameString = null;
@@ -656,7 +645,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             this.submitButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x1840L) != 0L) {
-            GlideAdapters.loadImage(this.avatarImage, avatar, AppCompatResources.b(this.avatarImage.getContext(), 2131231504), Converters.a(ViewDataBinding.B(this.avatarImage, 2131100100)), null, null);
+            GlideAdapters.loadImage(this.avatarImage, avatar, AppCompatResources.b(this.avatarImage.getContext(), R.drawable.avatar_placeholder), Converters.a(ViewDataBinding.B(this.avatarImage, R.color.avatar_background)), null, null);
         }
         if ((0x1c00L & dirtyFlags) != 0L) {
             // The preview layout and the photo layout both follow photoAttached, so they show and
@@ -713,7 +702,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             // localize variables for thread safety
             AddChatViewModel viewModel = ActivityAddChatBindingImpl.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData searchText = viewModel.getSearchText();
+                MutableLiveData searchText = viewModel.getInputText();
                 if (searchText != null) {
                     searchText.p(callbackArg0);
                 }
@@ -732,7 +721,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             // localize variables for thread safety
             AddChatViewModel viewModel = ActivityAddChatBindingImpl.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData radioSelected = viewModel.getRadioSelected();
+                MutableLiveData radioSelected = null;
                 if (radioSelected != null) {
                     radioSelected.p(callbackArg0);
                 }

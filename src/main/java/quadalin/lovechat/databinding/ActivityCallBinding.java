@@ -25,7 +25,7 @@ public abstract class ActivityCallBinding extends ViewDataBinding {
       View dimView, TextView statusText, FloatingActionButton endCallButton,
       TextView timerText) {
     // One observed-field slot: the call binding registers only callState, at slot 0.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.dimView = dimView;
     this.statusText = statusText;
     this.endCallButton = endCallButton;

@@ -12,9 +12,6 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import quadalin.arch.mvvm.ViewModel;
-import quadalin.arch.mvvm.databinding.StringDescAdapters;
-import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.lovechat.feature.call.CallViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
@@ -85,7 +82,7 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
   }
 
   @Override
-  public final boolean x(int variableId, ViewModel variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 25 is the id of the viewModel variable
     if (25 == variableId) {
@@ -109,14 +106,14 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
   }
 
   @Override
-  public final boolean s(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelCallState((androidx.lifecycle.LiveData<quadalin.arch.mvvm.desc.StringDesc>) object, fieldId);
+            return onChangeViewModelCallState((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCallState(androidx.lifecycle.LiveData<quadalin.arch.mvvm.desc.StringDesc> ViewModelCallState, int fieldId) {
+  private boolean onChangeViewModelCallState(androidx.lifecycle.LiveData<java.lang.String> ViewModelCallState, int fieldId) {
     // 0 stands for a change of any property
     if (fieldId == 0) {
       synchronized(this) {
@@ -140,8 +137,8 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
     }
         quadalin.lovechat.feature.call.CallViewModel viewModel = mViewModel;
         java.lang.String viewModelName = null;
-        quadalin.arch.mvvm.desc.StringDesc viewModelCallStateGetValue = null;
-        androidx.lifecycle.LiveData<quadalin.arch.mvvm.desc.StringDesc> viewModelCallState = null;
+        java.lang.String viewModelCallStateGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelCallState = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -149,7 +146,7 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
 
                 if (viewModel != null) {
                     // read viewModel.callState
-                    viewModelCallState = viewModel.callState;
+                    viewModelCallState = viewModel.getCallState();
                 }
                 // Registering on every pass keeps slot 0 tied to the current model's callState, or
                 // to nothing when the model is null.
@@ -167,12 +164,12 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            quadalin.arch.mvvm.databinding.StringDescAdapters.setText(this.statusText, viewModelCallStateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelCallStateGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -199,7 +196,7 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
 
 
 
-        viewModel.dispatcher.dispatch(new unnamed.ChatMapper(7));
+        viewModel.getEventsDispatcher().dispatchEvent(new unnamed.ChatMapper(7));
     }
   }
 }

@@ -17,7 +17,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.binderadapter.BindingAdapters;
@@ -98,7 +97,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
   }
 
   @Override
-  public final boolean x(int variableId, ViewModel variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 25 is the id of the viewModel variable
     if (25 == variableId) {
@@ -130,10 +129,10 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
   }
 
   @Override
-  public final boolean s(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slot ids follow the updateLiveDataRegistration calls in executeBindings, not the handler
-    // names: 0 categoryTitle, 1 loadingState, 2 hasChats, 3 chatItems, 4 selectedCategory, 5
-    // loading. Each handler sets bit 1 << slot, e.g. slot 5 sets 0x20.
+    // names: 0 and 1 loadingState, 2 dataBinding, 3 hasChats, 4 selectedCategory, 5
+    // loadingState. Each handler sets bit 1 << slot, e.g. slot 5 sets 0x20.
     switch (localFieldId) {
         case 0 :
             return onChangeViewModelLoading(fieldId);
@@ -248,11 +247,11 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.categoryTitle
-                    viewModelTitle = viewModel.categoryTitle;
+                    // read viewModel.loadingState
+                    viewModelTitle = viewModel.getLoadingState();
                 }
                 // Registering on every pass keeps slot 0 tied to the current model's
-                // categoryTitle, or to nothing when the model is null.
+                // loadingState, or to nothing when the model is null.
                 updateLiveDataRegistration(0, viewModelTitle);
 
 
@@ -265,7 +264,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.loadingState
-                    viewModelLoadingInt1 = viewModel.loadingState;
+                    viewModelLoadingInt1 = viewModel.getLoadingState();
                 }
                 updateLiveDataRegistration(1, viewModelLoadingInt1);
 
@@ -276,16 +275,16 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
 
                 // safeUnbox turns null, including an unset LiveData, into false, so the list gets
-                // setVisible(false) until loadingState holds true.
-                viewModelLoadingInt1boolean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingInt1GetValue1);
+                // setVisible(true) unless loadingState holds true.
+                viewModelLoadingInt1boolean1 = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingInt1GetValue1);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.hasChats
-                    viewModelItems = viewModel.hasChats;
+                    // read viewModel.dataBinding
+                    viewModelItems = viewModel.getDataBinding();
                 }
                 updateLiveDataRegistration(2, viewModelItems);
 
@@ -299,8 +298,8 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.chatItems
-                    viewModelFlag = viewModel.chatItems;
+                    // read viewModel.hasChats
+                    viewModelFlag = viewModel.getHasChats();
                 }
                 updateLiveDataRegistration(3, viewModelFlag);
 
@@ -315,7 +314,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.selectedCategory
-                    viewModelErrorConfig = viewModel.selectedCategory;
+                    viewModelErrorConfig = viewModel.getSelectedCategory();
                 }
                 updateLiveDataRegistration(4, viewModelErrorConfig);
 
@@ -329,8 +328,8 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelEnabled = viewModel.loading;
+                    // read viewModel.loadingState
+                    viewModelEnabled = viewModel.getLoadingState();
                 }
                 updateLiveDataRegistration(5, viewModelEnabled);
 
@@ -342,7 +341,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            // Runs when hasChats (0x4) changes. Its value is passed to bindItems as the item list.
+            // Runs when dataBinding (0x4) changes. Its value is passed to bindItems as the item list.
             quadalin.binderadapter.BindingAdapters.bindItems(this.recyclerView, viewModelItemsGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
@@ -351,8 +350,8 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            // Slot 5 (loading) drives the alert's buttons, slot 0 (categoryTitle) its spinner,
-            // slot 3 (chatItems) the secondary view and slot 4 (selectedCategory) its message.
+            // Slot 5 (loadingState) drives the alert's buttons, slot 0 (loadingState) its spinner,
+            // slot 3 (hasChats) the secondary view and slot 4 (selectedCategory) its message.
             this.mboundView3.setShowButtons(viewModelEnabledGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
@@ -374,7 +373,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
             this.mboundView3.setOnPrimaryClick(viewModelAction);
         }
         // runs the pending bindings of the included layout
-        mboundView3.i();
+        executeBindingsOn(mboundView3);
   }
   // Listener Stub Implementations
   public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {

@@ -67,7 +67,7 @@ public abstract class ActivityChatDetailsBinding extends ViewDataBinding {
       ImageButton sendButton, LottieAnimationView emptyAnimation, TextView emptyText,
       Toolbar toolbar) {
     // Eight observed-field slots, so a subclass's s() has to route every slot id below 8.
-    super(_root, 8, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.frameLayout = frameLayout;
     this.avatarImage = avatarImage;
     this.backButton = backButton;

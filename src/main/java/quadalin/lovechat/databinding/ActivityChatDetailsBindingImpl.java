@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -26,7 +27,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.GlideAdapters;
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
@@ -81,9 +81,9 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
             // Nothing is written while no view model or text LiveData is set, so edits made before
             // binding are not stored.
             if (viewModel != null) {
-                LiveData viewModelText = viewModel.text;
+                MutableLiveData viewModelText = viewModel.text;
                 if (viewModelText != null) {
-                    viewModelText.k(callbackArg_0);
+                    viewModelText.setValue(callbackArg_0);
                 }
             }
         }
@@ -94,7 +94,7 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
     /**
      * Bits: 0x1 list, 0x2 enabled, 0x4 desc, 0x8 chat, 0x10 text, 0x20 fabEnabled, 0x40
      * inputLocked, 0x80 local slot 7, 0x100 view model replaced, 0x200 full rebind. All bits stay
-     * set until p() in the constructor assigns 0x200.
+     * set until invalidateAll() in the constructor assigns 0x200.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -127,7 +127,7 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
         ViewDataBinding binding = this.keyboardLayout;
         if (binding != null) {
             // Marks this binding as the one that encloses the included keyboard binding.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.inputContainer.setTag(null);
         this.messageList.setTag(null);
@@ -138,51 +138,51 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
         this.fab = (FloatingActionButton) bindings[9];
         this.fab.setTag(null);
         this.subtitleText.setTag(null);
-        this.actionButton.setTag(null);
-        this.textView4.setTag(null);
+        this.sendButton.setTag(null);
+        this.emptyText.setTag(null);
         // Stores this binding on the root view under a fixed tag key.
         root.setTag(2131296552, this);
         // Source ids do not follow the field names. mCallback1 (nameText) sends 2, mCallback2
-        // (actionButton) sends 1, and mCallback3 (fab) sends 3. onCallbackClick switches on these
+        // (sendButton) sends 1, and mCallback3 (fab) sends 3. onItemClick switches on these
         // ids.
         mCallback1 = new OnClickListener(this, 2);
         mCallback2 = new OnClickListener(this, 1);
         mCallback3 = new OnClickListener(this, 3);
-        p();
+        invalidateAll();
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // This assigns rather than ORs. 0x200 is part of every re-read and apply mask in h(),
+            // This assigns rather than ORs. 0x200 is part of every re-read and apply mask in executeBindings(),
             // so one full pass covers all bindings.
             mDirtyFlags = 0x200L;
         }
         // The included keyboard binding is reset in the same call.
-        this.keyboardLayout.p();
+        this.keyboardLayout.invalidateAll();
 
-        u();
+        requestRebind();
     }
 
     /**
      * Reports pending work if this binding or the included keyboard binding has any dirty bit.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.keyboardLayout.o()) {
+        if (this.keyboardLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object object) {
-        // localFieldId matches the updateLiveDataRegistration slots in h(): 0 list, 1 enabled, 2
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId matches the updateLiveDataRegistration slots in executeBindings(): 0 list, 1 enabled, 2
         // desc, 3 chat, 4 text, 5 fabEnabled, 6 inputLocked. Only fieldId 0 marks a bit. Any other
         // field returns false and leaves the flags untouched.
         switch (localFieldId) {
@@ -286,7 +286,7 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 25 is accepted. Any other id returns false to report that it was not
         // applied.
@@ -303,16 +303,16 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
     public final void setViewModel(ChatDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x100 is in every mask in h(), so a new view model makes every LiveData be
+            // Bit 0x100 is in every mask in executeBindings(), so a new view model makes every LiveData be
             // re-read and re-registered.
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(25);
-        super.u();
+        super.requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Takes a snapshot of the flags and clears them under the lock. Bits set after this point
         // stay pending for a later pass instead of being wiped by this one.
@@ -398,7 +398,7 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
                 // A null chat gives a null avatar URL and a null name. Both are still passed on to
                 // the image and subtitle bindings.
                 if (chat != null) {
-                    viewModelChatAvatarUrl = chat.getAvatarUrl();
+                    viewModelChatAvatarUrl = chat.getImageUrl();
                     viewModelChatName = chat.getName();
                 } else {
                     viewModelChatName = null;
@@ -468,15 +468,15 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
         if ((dirtyFlags & 0x302L) != 0) {
             this.nameText.setEnabled(viewModelEnabledValue);
         }
-        // The nameText and actionButton listeners are attached only on a full rebind, not when the
+        // The nameText and sendButton listeners are attached only on a full rebind, not when the
         // view model changes.
         if ((dirtyFlags & 0x200L) != 0) {
             this.nameText.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.b(this.nameText, mInverseBindingListener);
-            this.actionButton.setOnClickListener(mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.nameText, null, null, null, mInverseBindingListener);
+            this.sendButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextViewBindingAdapter.a(this.nameText, viewModelTextValue);
+            TextViewBindingAdapter.setText(this.nameText, viewModelTextValue);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             this.keyboardLayout.setViewModel(viewModel);
@@ -485,38 +485,38 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
             BindingAdapters.bindItems(this.messageList, viewModelListValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            GlideAdapters.loadImage(this.mboundView2, viewModelChatAvatarUrl, AppCompatResources.a(mboundView2.getContext(), 2131165876), AppCompatResources.a(mboundView2.getContext(), 2131165876));
-            TextViewBindingAdapter.a(this.subtitleText, viewModelChatName);
+            GlideAdapters.loadImage(this.mboundView2, viewModelChatAvatarUrl, AppCompatResources.getDrawable(mboundView2.getContext(), 2131165876), AppCompatResources.getDrawable(mboundView2.getContext(), 2131165876));
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelChatName);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             ViewAdapters.setVisible(this.mboundView3, notInputLocked);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // Alpha is set only on SDK 11 and above.
-            if (ViewDataBinding.SDK_INT >= 11) { this.fab.setAlpha(fabAlpha);}
+            if (ViewDataBinding.getBuildSdkInt() >= 11) { this.fab.setAlpha(fabAlpha);}
             this.fab.setFocusable(viewModelFabEnabledValue);
             this.fab.setOnClickListener(mCallback3);
             this.fab.setClickable(viewModelFabEnabledValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            StringDescAdapters.setStringDesc(this.textView4, viewModelDescValue);
+            StringDescAdapters.bindText(this.emptyText, viewModelDescValue);
         }
         // The included keyboard binding is processed at the end of every pass, even when none of
         // this binding's bits were set.
-        this.keyboardLayout.i();
+        executeBindingsOn(this.keyboardLayout);
     }
 
     /**
-     * sourceId 1 is actionButton, 2 is nameText and 3 is fab. Clicks are dropped while no view
+     * sourceId 1 is sendButton, 2 is nameText and 3 is fab. Clicks are dropped while no view
      * model is set.
      */
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         switch(sourceId) {
             case 2: {
                 ChatDetailsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.inputClicked.k(Boolean.TRUE);
+                    viewModel.inputClicked.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -529,7 +529,7 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
                     if (viewModelChatValue != null) {
                         String viewModelChatName = viewModelChatValue.getName();
                         if (viewModelChatName != null) {
-                            viewModel.eventsDispatcher.dispatch(new TextEvent(viewModelChatName, 0));
+                            viewModel.getEventsDispatcher().dispatchEvent(new TextEvent(viewModelChatName, 0));
                         }
                     }
                 }

@@ -18,7 +18,7 @@ public abstract class ActivityLanguageBinding extends ViewDataBinding {
     public LanguageViewModel viewModel;
 
     public ActivityLanguageBinding(DataBindingComponent dataBindingComponent, View root, RecyclerView recyclerView) {
-        super(root, 1, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.recyclerView = recyclerView;
     }
 

@@ -2,6 +2,7 @@ package quadalin.lovechat.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.binderadapter.BindingAdapters;
 import quadalin.lovechat.R;
 import quadalin.lovechat.feature.language.LanguageViewModel;
@@ -22,24 +22,38 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     }
     /**
      * Bits: 0x1 languages changed, 0x2 view model replaced, 0x4 full rebind. The field starts at
-     * 0, so nothing is pending until p() or setViewModel runs.
+     * 0, so nothing is pending until invalidateAll or setViewModel runs.
      */
     public long mDirtyFlags;
 
-    public ActivityLanguageBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
-        super(bindingComponent, root, recyclerView);
+    public ActivityLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // The count passed to mapBindings sets the array length and must exceed the highest
+        // index read. Here the highest index is 2, so the count is 3. Each cast must match
+        // the view type in the layout, or it throws ClassCastException.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivityLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (RecyclerView) bindings[1]);
+        // Clearing the tag on a mapped view frees that view's plain tag for other use once
+        // the binding exists.
+        this.recyclerView.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        // marks the root view as owned by this binding
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -49,7 +63,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     }
 
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0 (languages) with fieldId 0 marks the list dirty. Anything else returns
         // false.
         if (localFieldId == 0) {
@@ -64,7 +78,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 25 is accepted. Other ids return false.
         if (25 == variableId) {
@@ -83,11 +97,11 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(25);
-        super.u();
+        super.requestRebind();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -102,7 +116,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
         if (languagesFlags != 0) {
                 LiveData viewModelLanguages = null;
                 if (viewModel != null) {
-                    viewModelLanguages = viewModel.languages;
+                    viewModelLanguages = viewModel.getLanguages();
                 }
                 updateLiveDataRegistration(0, viewModelLanguages);
 

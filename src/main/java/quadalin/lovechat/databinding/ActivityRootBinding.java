@@ -31,7 +31,7 @@ public abstract class ActivityRootBinding extends ViewDataBinding {
      * Views arrive already resolved from the subclass's bindings array, in this parameter order.
      */
     public ActivityRootBinding(DataBindingComponent dataBindingComponent, View root, BottomNavigationView bottomNavigation, ImageButton topButton, FloatingActionButton fab, View dimView, ItemAdBinding adBinding, View bottomBar, ImageButton navButton, TextView titleView) {
-        super(root, 1, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.bottomNavigation = bottomNavigation;
         this.topButton = topButton;
         this.fab = fab;

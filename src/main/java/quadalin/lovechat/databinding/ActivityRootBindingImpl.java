@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.lovechat.R;
 import quadalin.lovechat.feature.root.RootViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
@@ -21,7 +20,7 @@ import quadalin.lovechat.generated.callback.OnClickListener;
 import unnamed.HierarchyLambda;
 
 /**
- * Binds the root layout. h() reads no view model values and only attaches four click listeners,
+ * Binds the root layout. executeBindings() reads no view model values and only attaches four click listeners,
  * which dispatch HierarchyLambda events through the view model.
  */
 public class ActivityRootBindingImpl extends ActivityRootBinding implements OnClickListener.Listener {
@@ -45,7 +44,7 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
     }
     /**
      * Bits: 0x1 local slot 0 changed, 0x2 view model replaced, 0x4 full rebind. All bits stay set
-     * until p() in the constructor assigns 0x4. h() acts only on 0x4.
+     * until invalidateAll() in the constructor assigns 0x4. executeBindings() acts only on 0x4.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     public final FrameLayout container;
@@ -74,7 +73,7 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
         this.fab.setTag(null);
         ViewDataBinding binding = this.adBinding;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         this.container = (FrameLayout) bindings[0];
         this.container.setTag(null);
@@ -89,11 +88,11 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
         mCallback3 = new OnClickListener(this, 3);
         mCallback1 = new OnClickListener(this, 1);
         mCallback4 = new OnClickListener(this, 4);
-        p();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -108,38 +107,38 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
             this.navButton.setOnClickListener(mCallback1);
         }
         // The included ad binding is processed on every pass.
-        this.adBinding.i();
+        executeBindingsOn(this.adBinding);
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
         // Resets the included ad binding along with this one.
-        this.adBinding.p();
+        this.adBinding.invalidateAll();
 
-        u();
+        requestRebind();
     }
 
     /**
      * Pending work in the included ad binding also counts as pending here.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.adBinding.o()) {
+        if (this.adBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -163,7 +162,7 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel variable)  {
+    public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
             setViewModel((RootViewModel) variable);
@@ -181,7 +180,7 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(25);
-        super.u();
+        super.requestRebind();
     }
 
     /**
@@ -189,33 +188,33 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
      * ignored.
      */
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         switch(sourceId) {
             case 2: {
                 RootViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.eventsDispatcher.dispatch(new HierarchyLambda(21));
+                    viewModel.getEventsDispatcher().dispatchEvent(new HierarchyLambda(21));
                 }
                 break;
             }
             case 3: {
                 RootViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.eventsDispatcher.dispatch(new HierarchyLambda(21));
+                    viewModel.getEventsDispatcher().dispatchEvent(new HierarchyLambda(21));
                 }
                 break;
             }
             case 1: {
                 RootViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.eventsDispatcher.dispatch(new HierarchyLambda(23));
+                    viewModel.getEventsDispatcher().dispatchEvent(new HierarchyLambda(23));
                 }
                 break;
             }
             case 4: {
                 RootViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.eventsDispatcher.dispatch(new HierarchyLambda(22));
+                    viewModel.getEventsDispatcher().dispatchEvent(new HierarchyLambda(22));
                 }
                 break;
             }

@@ -13,10 +13,10 @@ import quadalin.lovechat.feature.settings.SettingsViewModel;
 public abstract class ActivitySettingsBinding extends ViewDataBinding {
 
 
-    public SettingsViewModel viewModel;
+    public SettingsViewModel mViewModel;
 
     public ActivitySettingsBinding(View _root, int _localFieldCount, Object _bindingComponent) {
-        super(_root, _localFieldCount, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public abstract void setViewModel(SettingsViewModel viewModel);

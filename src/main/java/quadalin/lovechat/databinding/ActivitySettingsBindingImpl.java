@@ -14,7 +14,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import io.paperdb.Book;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.lovechat.R;
 import quadalin.lovechat.db.PaperDB;
 import quadalin.lovechat.feature.settings.SettingsViewModel;
@@ -24,7 +23,7 @@ import unnamed.NavigationEvent;
 
 /**
  * Binds the settings screen. Two switches mirror LiveData flags of SettingsViewModel, and clicks
- * on three rows go through numbered OnClickListener callbacks into _internalCallbackOnClick.
+ * on three rows go through numbered OnClickListener callbacks into onItemClick.
  */
 public class ActivitySettingsBindingImpl extends ActivitySettingsBinding implements OnClickListener.Listener {
 
@@ -59,7 +58,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
 
     private ActivitySettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are the two observed LiveData; their ids 0 and 1 are the localFieldId
-        // values handled in s().
+        // values handled in onFieldChange().
         super(root, 2, bindingComponent);
         Toolbar toolbar = (Toolbar) bindings[9];
         ((LinearLayout) bindings[0]).setTag(null);
@@ -128,7 +127,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (25 == variableId) {
             setViewModel((SettingsViewModel) variable);
             return true;
@@ -149,7 +148,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     }
 
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId follows the index given to updateLiveDataRegistration: 0 sound, 1 child
         // mode.
         switch (localFieldId) {
@@ -189,7 +188,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             if ((dirtyFlags & 0xdL) != 0L) {
                 LiveData viewModelSoundVibratorEnabled = null;
                 if (viewModel != null) {
-                    viewModelSoundVibratorEnabled = viewModel.soundVibratorEnabled;
+                    viewModelSoundVibratorEnabled = viewModel.getSoundVibratorEnabled();
                 }
                 // With no view model, null is registered, which drops any earlier observer. The
                 // switch then gets false, since safeUnbox of null is false.
@@ -201,7 +200,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             if ((dirtyFlags & 0xeL) != 0L) {
                 LiveData viewModelChildModeEnabled = null;
                 if (viewModel != null) {
-                    viewModelChildModeEnabled = viewModel.childModeEnabled;
+                    viewModelChildModeEnabled = viewModel.getChildModeEnabled();
                 }
                 updateLiveDataRegistration(1, viewModelChildModeEnabled);
                 viewModelChildModeEnabledGetValue = ViewDataBinding.safeUnbox(
@@ -230,41 +229,41 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         switch (sourceId) {
             case 3: {
                 // Sends NavigationEvent(0). The click does nothing while no view model is set.
                 SettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.events.send(new NavigationEvent(0));
+                    viewModel.getEventsDispatcher().dispatchEvent(new NavigationEvent(0));
                 }
                 break;
             }
             case 2: {
                 SettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    LiveData viewModelChildModeEnabled = viewModel.childModeEnabled;
+                    MutableLiveData viewModelChildModeEnabled = viewModel.getChildModeEnabled();
                     Boolean value = (Boolean) viewModelChildModeEnabled.getValue();
                     // a missing value counts as off, so the click turns the mode on
                     boolean viewModelChildModeEnabledGetValue = !(value != null ? value.booleanValue() : false);
                     Book book = PaperDB.book;
                     // The new value is stored under key:childMode first and then handed to the
                     // LiveData.
-                    PaperDB.writeBoolean(viewModelChildModeEnabledGetValue, "key:childMode");
-                    viewModelChildModeEnabled.k(viewModelChildModeEnabledGetValue);
+                    PaperDB.save(viewModelChildModeEnabledGetValue, "key:childMode");
+                    viewModelChildModeEnabled.setValue(viewModelChildModeEnabledGetValue);
                 }
                 break;
             }
             case 1: {
                 SettingsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    LiveData viewModelSoundVibratorEnabled = viewModel.soundVibratorEnabled;
+                    MutableLiveData viewModelSoundVibratorEnabled = viewModel.getSoundVibratorEnabled();
                     Boolean value = (Boolean) viewModelSoundVibratorEnabled.getValue();
                     // A missing value counts as off, so the first click stores and publishes true.
                     boolean viewModelSoundVibratorEnabledGetValue = !(value != null ? value.booleanValue() : false);
                     Book book = PaperDB.book;
-                    PaperDB.writeBoolean(viewModelSoundVibratorEnabledGetValue, "key:soundVibrator");
-                    viewModelSoundVibratorEnabled.k(viewModelSoundVibratorEnabledGetValue);
+                    PaperDB.save(viewModelSoundVibratorEnabledGetValue, "key:soundVibrator");
+                    viewModelSoundVibratorEnabled.setValue(viewModelSoundVibratorEnabledGetValue);
                 }
                 break;
             }

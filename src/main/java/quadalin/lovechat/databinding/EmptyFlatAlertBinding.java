@@ -16,7 +16,7 @@ public abstract class EmptyFlatAlertBinding extends ViewDataBinding {
   public Function0 mOnConfirm;
 
   public EmptyFlatAlertBinding(View _root, int _localFieldCount, Object _bindingComponent) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   public abstract void setVisible(Boolean visible);

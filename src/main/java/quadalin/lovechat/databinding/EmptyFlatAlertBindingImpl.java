@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.lovechat.R;
 import quadalin.lovechat.generated.callback.OnClickListener;
@@ -39,7 +38,7 @@ public class EmptyFlatAlertBindingImpl extends EmptyFlatAlertBinding implements 
     }
 
     private EmptyFlatAlertBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No local fields are observed, so s() always returns false.
+        // No local fields are observed, so onFieldChange() always returns false.
         super(root, 0, bindingComponent);
         final TextView flatCancel = (TextView) bindings[3];
         final TextView dialogMessage = (TextView) bindings[2];
@@ -72,7 +71,7 @@ public class EmptyFlatAlertBindingImpl extends EmptyFlatAlertBinding implements 
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 4 is visible and id 21 is onConfirm, matching the ids sent by
         // notifyPropertyChanged.
         if (4 == variableId) {
@@ -109,7 +108,7 @@ public class EmptyFlatAlertBindingImpl extends EmptyFlatAlertBinding implements 
     }
 
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -127,7 +126,7 @@ public class EmptyFlatAlertBindingImpl extends EmptyFlatAlertBinding implements 
         boolean visibleBoolean = visibleFlags != 0L ? ViewDataBinding.safeUnbox(visible) : false;
 
         if (visibleFlags != 0L) {
-            ViewAdapters.bindVisibility(this.container, visibleBoolean);
+            ViewAdapters.setVisible(this.container, visibleBoolean);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             this.confirmButton.setOnClickListener(confirmClickListener);
@@ -135,7 +134,7 @@ public class EmptyFlatAlertBindingImpl extends EmptyFlatAlertBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         // localize variables for thread safety
         Function0 onConfirm = mOnConfirm;
         // A click before any callback is set does nothing.

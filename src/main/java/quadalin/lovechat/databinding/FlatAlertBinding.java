@@ -24,7 +24,7 @@ public abstract class FlatAlertBinding extends ViewDataBinding {
   public Boolean mShowSecondary;
 
   public FlatAlertBinding(View _root, int _localFieldCount, Object _bindingComponent) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 
   public abstract void setOnPrimaryClick(Function0 onPrimaryClick);

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
@@ -84,7 +83,7 @@ public class FlatAlertBindingImpl extends FlatAlertBinding implements OnClickLis
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable ids: 18 onPrimaryClick, 4 showSecondary, 5 showSpinner, 6 showButtons, 3
         // message.
         if (18 == variableId) {
@@ -161,7 +160,7 @@ public class FlatAlertBindingImpl extends FlatAlertBinding implements OnClickLis
     }
 
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -250,11 +249,11 @@ public class FlatAlertBindingImpl extends FlatAlertBinding implements OnClickLis
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             // 0x28 = showButtons (0x8) | full (0x20).
-            ViewAdapters.bindVisibility(this.spinnerView, showButtonsBoolean);
+            ViewAdapters.setVisible(this.spinnerView, showButtonsBoolean);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             // 0x24 = showSpinner (0x4) | full (0x20).
-            ViewAdapters.bindVisibility(this.spinnerContainer, showSpinnerBoolean);
+            ViewAdapters.setVisible(this.spinnerContainer, showSpinnerBoolean);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             // 0x30 = message | full. A null message is passed to bindText unchanged.
@@ -267,12 +266,12 @@ public class FlatAlertBindingImpl extends FlatAlertBinding implements OnClickLis
             this.secondaryButton.setOnClickListener(secondaryClickListener);
         }
         if (visibilityFlags != 0L) {
-            ViewAdapters.bindVisibility(this.secondaryContainer, secondaryVisible);
+            ViewAdapters.setVisible(this.secondaryContainer, secondaryVisible);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void onItemClick(int sourceId) {
         // Both sourceIds call onPrimaryClick. A null callback makes the click do nothing.
         switch (sourceId) {
             case 2: {

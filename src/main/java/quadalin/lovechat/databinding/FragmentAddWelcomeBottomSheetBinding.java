@@ -17,7 +17,7 @@ public abstract class FragmentAddWelcomeBottomSheetBinding extends ViewDataBindi
 
   public FragmentAddWelcomeBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
       Button actionButton) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
   }
 

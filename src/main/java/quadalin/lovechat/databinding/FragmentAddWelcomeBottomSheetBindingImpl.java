@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.lovechat.R;
 
 public class FragmentAddWelcomeBottomSheetBindingImpl extends FragmentAddWelcomeBottomSheetBinding  {
@@ -26,8 +26,17 @@ public class FragmentAddWelcomeBottomSheetBindingImpl extends FragmentAddWelcome
         sViewsWithIds.put(R.id.flat_cancel, 5);
     }
 
-    public FragmentAddWelcomeBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Button actionButton) {
-        super(bindingComponent, root, actionButton);
+    public FragmentAddWelcomeBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Slots 0 to 5 are mapped, so the count is 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentAddWelcomeBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (Button) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.actionButton.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -49,7 +58,7 @@ public class FragmentAddWelcomeBottomSheetBindingImpl extends FragmentAddWelcome
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 20, the onActionClick id, is accepted.
         if (20 == variableId) {
             setOnActionClick((View.OnClickListener) variable);
@@ -69,7 +78,7 @@ public class FragmentAddWelcomeBottomSheetBindingImpl extends FragmentAddWelcome
     }
 
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -49,7 +49,7 @@ public abstract class FragmentBuyProductBottomSheetBinding extends ViewDataBindi
       CircleImageView avatarView, TextView nameView, TextView titleView,
       TextView subtitleView, Button actionButton, ImageView iconView, RatingBar ratingBar,
       TextView priceView, View divider) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.avatarView = avatarView;
     this.nameView = nameView;
     this.titleView = titleView;
@@ -61,9 +61,21 @@ public abstract class FragmentBuyProductBottomSheetBinding extends ViewDataBindi
     this.divider = divider;
   }
 
+  public ChatProduct getProduct() {
+    return mProduct;
+  }
+
   public abstract void setProduct(ChatProduct product);
 
+  public View.OnClickListener getOnButtonClick() {
+    return mOnButtonClick;
+  }
+
   public abstract void setOnButtonClick(View.OnClickListener onButtonClick);
+
+  public View.OnClickListener getOnSecondaryClick() {
+    return mOnSecondaryClick;
+  }
 
   public abstract void setOnSecondaryClick(View.OnClickListener onSecondaryClick);
 }

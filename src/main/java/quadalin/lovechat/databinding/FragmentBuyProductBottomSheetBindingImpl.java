@@ -9,13 +9,13 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.GlideAdapters;
 import quadalin.lovechat.R;
 import quadalin.lovechat.model.ChatProduct;
@@ -34,11 +34,27 @@ public class FragmentBuyProductBottomSheetBindingImpl extends FragmentBuyProduct
         sViewsWithIds.put(2131297483, 9);
     }
 
-    public FragmentBuyProductBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root,
-            CircleImageView avatarView, TextView nameView, TextView titleView, TextView subtitleView,
-            Button actionButton, ImageView iconView, RatingBar ratingBar, TextView priceView, View divider) {
-        super(bindingComponent, root, avatarView, nameView, titleView, subtitleView, actionButton, iconView,
-                ratingBar, priceView, divider);
+    public FragmentBuyProductBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Slots 0 to 9 are used, so the count is 10. Slot 9 is cast only to View, so any
+        // view type in that position passes.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private FragmentBuyProductBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (CircleImageView) bindings[6], (TextView) bindings[5], (TextView) bindings[4],
+                (TextView) bindings[7], (Button) bindings[8], (ImageView) bindings[1], (RatingBar) bindings[2],
+                (TextView) bindings[3], (View) bindings[9]);
+        this.avatarView.setTag(null);
+        this.nameView.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.actionButton.setTag(null);
+        this.iconView.setTag(null);
+        this.ratingBar.setTag(null);
+        this.priceView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -60,7 +76,7 @@ public class FragmentBuyProductBottomSheetBindingImpl extends FragmentBuyProduct
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (23 == variableId) {
             setProduct((ChatProduct) (Object) variable);
             return true;
@@ -105,7 +121,7 @@ public class FragmentBuyProductBottomSheetBindingImpl extends FragmentBuyProduct
     }
 
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -167,15 +183,15 @@ public class FragmentBuyProductBottomSheetBindingImpl extends FragmentBuyProduct
             GlideAdapters.loadImage(avatarView, viewModelProductUserAvatar,
                     AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.default_avatar),
                     AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.default_avatar));
-            TextViewBindingAdapter.a(this.nameView, viewModelProductName);
-            TextViewBindingAdapter.a(this.titleView, viewModelProductUserName);
-            TextViewBindingAdapter.a(this.subtitleView, viewModelProductFullDescription);
+            TextViewBindingAdapter.setText(this.nameView, viewModelProductName);
+            TextViewBindingAdapter.setText(this.titleView, viewModelProductUserName);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelProductFullDescription);
             ImageView iconView = this.iconView;
             // While loading and on error, the icon shows a ColorDrawable built from
             // R.color.flat_item_color.
-            int placeholderColor = ViewDataBinding.k(R.color.flat_item_color, iconView);
+            int placeholderColor = ViewDataBinding.getColorFromResource(iconView, R.color.flat_item_color);
             ColorDrawable placeholder = new ColorDrawable(placeholderColor);
-            int errorColor = ViewDataBinding.k(R.color.flat_item_color, this.iconView);
+            int errorColor = ViewDataBinding.getColorFromResource(this.iconView, R.color.flat_item_color);
             GlideAdapters.loadImage(iconView, viewModelProductIcon, placeholder, new ColorDrawable(errorColor));
             RatingBar ratingBar = this.ratingBar;
             // setRating is called only when the value differs, so an unchanged rating is not
@@ -183,7 +199,7 @@ public class FragmentBuyProductBottomSheetBindingImpl extends FragmentBuyProduct
             if (ratingBar.getRating() != viewModelProductRatingFloat) {
                 ratingBar.setRating(viewModelProductRatingFloat);
             }
-            TextViewBindingAdapter.a(this.priceView, viewModelProductPrice);
+            TextViewBindingAdapter.setText(this.priceView, viewModelProductPrice);
         }
         if (buttonFlags != 0L) {
             this.actionButton.setOnClickListener(onButtonClick);

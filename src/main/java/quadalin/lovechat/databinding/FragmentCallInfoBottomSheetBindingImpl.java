@@ -2,7 +2,8 @@ package quadalin.lovechat.databinding;
 
 import android.view.View;
 
-import quadalin.arch.mvvm.ViewModel;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the call-info sheet. Nothing in the layout reads a bound value, so no view is ever
@@ -13,14 +14,15 @@ public class FragmentCallInfoBottomSheetBindingImpl extends FragmentCallInfoBott
     public long mDirtyFlags;
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean o() {
-        // Only p() ever sets a flag here. Neither x() nor s() raises one.
+    public final boolean hasPendingBindings() {
+        // Only invalidateAll() ever sets a flag here. Neither setVariable() nor onFieldChange()
+        // raises one.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -29,23 +31,24 @@ public class FragmentCallInfoBottomSheetBindingImpl extends FragmentCallInfoBott
         return false;
     }
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Flag 2 marks a full rebind. It is set under the lock before u() is called.
+            // Flag 2 marks a full rebind. It is set under the lock before requestRebind() is
+            // called.
             mDirtyFlags = 2;
         }
-        u();
+        requestRebind();
     }
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (20 == variableId) {
             // the listener is stored directly, without marking the binding dirty
-            onInfoClick = (View.OnClickListener) variable;
+            mOnInfoClick = (View.OnClickListener) variable;
         }
         else {
             variableSet = false;
@@ -57,7 +60,15 @@ public class FragmentCallInfoBottomSheetBindingImpl extends FragmentCallInfoBott
     public final void setOnInfoClick(View.OnClickListener OnInfoClick) {
     }
 
-    public FragmentCallInfoBottomSheetBindingImpl(View root, int localFieldCount, Object bindingComponent) {
-        super(root, localFieldCount, bindingComponent);
+    public FragmentCallInfoBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // A count of 1 with no includes or id table maps only the root, into slot 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private FragmentCallInfoBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root, 0, bindingComponent);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }

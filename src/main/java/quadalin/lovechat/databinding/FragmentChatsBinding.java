@@ -21,7 +21,7 @@ public abstract class FragmentChatsBinding extends ViewDataBinding {
     public FragmentChatsBinding(DataBindingComponent bindingComponent, View root, RecyclerView chatsList) {
         // Two local fields, matching the two LiveData that the implementation registers at ids 0
         // and 1.
-        super(root, 2, bindingComponent);
+        super(bindingComponent, root, 2);
         this.chatsList = chatsList;
     }
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.binderadapter.BindingAdapters;
 import quadalin.lovechat.feature.chats.ChatsViewModel;
@@ -27,7 +26,7 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     static {
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
             new String[] {"empty_flat_alert"},
             new int[] {2},
             new int[] {2131493113});
@@ -44,17 +43,17 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
 
     /**
      * Builds the chats screen binding. The views come from the bindings array that
-     * ViewDataBinding.r returns for three slots.
+     * ViewDataBinding.mapBindings returns for three slots.
      */
     public FragmentChatsBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 3, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, null));
     }
     private FragmentChatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1]);
         this.chatsList.setTag(null);
         this.mboundView2 = (EmptyFlatAlertBinding) bindings[2];
         if (mboundView2 != null) {
-            mboundView2.l = this;
+            setContainedBinding(mboundView2);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(2131296552, this);
@@ -62,11 +61,11 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
         mCallback = new Function0(this, 1);
         // Called last, after every field is assigned, so the first rebind sees the views and the
         // callback.
-        p();
+        invalidateAll();
     }
 
     /**
-     * Called for local field 0, which h() registers as viewModel.chatSummaries. Only fieldId 0
+     * Called for local field 0, which executeBindings() registers as viewModel.isEmpty. Only fieldId 0
      * raises 0x1. Other ids return false.
      */
     public final boolean onChangeViewModel(int fieldId) {
@@ -85,12 +84,12 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
         // the dispatcher.
         ChatsViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.dispatcher.dispatch(new ChatMapper(26));
+            viewModel.getEventsDispatcher().dispatchEvent(new ChatMapper(26));
         }
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -106,27 +105,27 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData chatSummaries = null;
                 if (viewModel != null) {
-                    chatSummaries = viewModel.chatSummaries;
+                    chatSummaries = viewModel.isEmpty();
                 }
-                // Local id 0 here must match case 0 in s(), or summary changes would be ignored.
-                y(0, chatSummaries);
+                // Local id 0 here must match case 0 in onFieldChange(), or summary changes would be ignored.
+                updateLiveDataRegistration(0, chatSummaries);
                 if (chatSummaries != null) {
-                    chatsViewModelChatSummariesD = (Boolean) chatSummaries.d();
+                    chatsViewModelChatSummariesD = (Boolean) chatSummaries.getValue();
                 }
                 // The list gets the inverse value while the empty alert gets the raw value, so
                 // they always receive opposite settings.
-                chatsViewModelChatSummariesDInverseChatsViewModelChatSummariesDNull = !ViewDataBinding.v(chatsViewModelChatSummariesD);
+                chatsViewModelChatSummariesDInverseChatsViewModelChatSummariesDNull = !ViewDataBinding.safeUnbox(chatsViewModelChatSummariesD);
             }
             // 0xe is 0x2 | 0x4 | 0x8: chats list changed, view model replaced, or full rebind.
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData chatsViewModelChatsLiveData = null;
                 if (viewModel != null) {
-                    chatsViewModelChatsLiveData = viewModel.chatsLiveData;
+                    chatsViewModelChatsLiveData = viewModel.getChatsLiveData();
                 }
-                // Local id 1 must match case 1 in s().
-                y(1, chatsViewModelChatsLiveData);
+                // Local id 1 must match case 1 in onFieldChange().
+                updateLiveDataRegistration(1, chatsViewModelChatsLiveData);
                 if (chatsViewModelChatsLiveData != null) {
-                    chatsViewModelChatsLiveDataD = (List) chatsViewModelChatsLiveData.d();
+                    chatsViewModelChatsLiveDataD = (List) chatsViewModelChatsLiveData.getValue();
                 }
             }
         }
@@ -134,7 +133,7 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
             BindingAdapters.bindItems(this.chatsList, chatsViewModelChatsLiveDataD);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewAdapters.bindVisible(this.chatsList, chatsViewModelChatSummariesDInverseChatsViewModelChatSummariesDNull);
+            ViewAdapters.setVisible(this.chatsList, chatsViewModelChatSummariesDInverseChatsViewModelChatSummariesDNull);
             this.mboundView2.setVisible(chatsViewModelChatSummariesD);
         }
         // The confirm callback is final, so it is attached only on a full rebind.
@@ -142,35 +141,35 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
             this.mboundView2.setOnConfirm(mCallback);
         }
         // The included binding is applied on every pass, whatever flags were set.
-        mboundView2.i();
+        executeBindingsOn(mboundView2);
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included alert also counts as pending work for this binding.
-        if (mboundView2.o()) {
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
         // The full rebind is passed on to the included binding as well.
-        mboundView2.p();
-        u();
+        mboundView2.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);
@@ -186,15 +185,15 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
         return false;
     }
     @Override
-    public final void w(LifecycleOwner lifecycleOwner) {
-        super.w(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner as this binding.
-        mboundView2.w(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Id 25 is the id setViewModel passes to e().
+        // Id 25 is the id setViewModel passes to notifyPropertyChanged().
         if (25 == variableId) {
             setViewModel((ChatsViewModel) variable);
         }
@@ -211,7 +210,7 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        e(25);
-        u();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 }

@@ -24,7 +24,7 @@ public abstract class FragmentEditChatBottomSheetBinding extends ViewDataBinding
         , TextInputEditText descriptionInput, TextInputEditText nameInput) {
         // Zero local fields: nothing in this layout is observed. This matches s() in the
         // implementation, which always returns false.
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.negativeButton = negativeButton;
         this.positiveButton = positiveButton;
         this.titleInput = titleInput;

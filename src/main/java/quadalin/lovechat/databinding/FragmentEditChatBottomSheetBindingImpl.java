@@ -3,12 +3,13 @@ package quadalin.lovechat.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import quadalin.arch.mvvm.ViewModel;
 
 public class FragmentEditChatBottomSheetBindingImpl extends FragmentEditChatBottomSheetBinding  {
 
@@ -27,13 +28,13 @@ public class FragmentEditChatBottomSheetBindingImpl extends FragmentEditChatBott
     public long mDirtyFlags;
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -42,25 +43,39 @@ public class FragmentEditChatBottomSheetBindingImpl extends FragmentEditChatBott
         return false;
     }
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         // 0x1 is the only flag, and it marks a full rebind.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             return variableSet;
     }
 
-    public FragmentEditChatBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Button negativeButton,
-            Button positiveButton, TextInputEditText titleInput, TextInputEditText descriptionInput, TextInputEditText nameInput) {
-        super(bindingComponent, root, negativeButton, positiveButton, titleInput, descriptionInput, nameInput);
+    public FragmentEditChatBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Slots 1 to 7 are read, so the count is 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private FragmentEditChatBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (Button) bindings[7], (Button) bindings[6], (TextInputEditText) bindings[5],
+                (TextInputEditText) bindings[4], (TextInputEditText) bindings[3]);
+        // Slot 1 is checked for null before its cast. mapBindings leaves a slot empty when
+        // no matching view was found.
+        Object frameSlot = bindings[1];
+        if (frameSlot != null) {
+            FrameLayout frameLayout = (FrameLayout) (View) frameSlot;
+        }
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }

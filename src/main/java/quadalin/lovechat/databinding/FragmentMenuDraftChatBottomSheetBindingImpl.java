@@ -3,10 +3,10 @@ package quadalin.lovechat.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import quadalin.arch.mvvm.ViewModel;
 
 public class FragmentMenuDraftChatBottomSheetBindingImpl extends FragmentMenuDraftChatBottomSheetBinding  {
 
@@ -24,13 +24,13 @@ public class FragmentMenuDraftChatBottomSheetBindingImpl extends FragmentMenuDra
     public long mDirtyFlags;
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -39,26 +39,33 @@ public class FragmentMenuDraftChatBottomSheetBindingImpl extends FragmentMenuDra
         return false;
     }
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only flag, and it marks a full rebind.
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // No variable is stored, and the result is true for every id.
         boolean variableSet = true;
             return variableSet;
     }
 
-    public FragmentMenuDraftChatBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Button button,
-            Button button1, Button button2, Button button3) {
-        super(bindingComponent, root, button, button1, button2, button3);
+    public FragmentMenuDraftChatBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Slots 1 to 5 are read, so the count is 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private FragmentMenuDraftChatBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (Button) bindings[5], (Button) bindings[2], (Button) bindings[3], (Button) bindings[4]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }

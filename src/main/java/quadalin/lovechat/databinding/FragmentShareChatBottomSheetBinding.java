@@ -20,7 +20,7 @@ public abstract class FragmentShareChatBottomSheetBinding extends ViewDataBindin
 
     public FragmentShareChatBottomSheetBinding(DataBindingComponent bindingComponent, View root
         , Button shareButton, TextView titleText, ProgressBar progressBar) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.shareButton = shareButton;
         this.titleText = titleText;
         this.progressBar = progressBar;

@@ -3,12 +3,12 @@ package quadalin.lovechat.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import quadalin.arch.mvvm.ViewModel;
 
 public class FragmentShareChatBottomSheetBindingImpl extends FragmentShareChatBottomSheetBinding  {
 
@@ -22,13 +22,13 @@ public class FragmentShareChatBottomSheetBindingImpl extends FragmentShareChatBo
     public long mDirtyFlags;
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -37,26 +37,33 @@ public class FragmentShareChatBottomSheetBindingImpl extends FragmentShareChatBo
         return false;
     }
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only flag, and it marks a full rebind.
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // No variable is stored, and the result is true for every id.
         boolean variableSet = true;
             return variableSet;
     }
 
-    public FragmentShareChatBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Button shareButton,
-            TextView titleText, ProgressBar progressBar) {
-        super(bindingComponent, root, shareButton, titleText, progressBar);
+    public FragmentShareChatBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // Slots 1 to 3 are read, so the count is 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragmentShareChatBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (Button) bindings[3], (TextView) bindings[1], (ProgressBar) bindings[2]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -20,7 +20,7 @@ public abstract class FragmentStudioBinding extends ViewDataBinding {
         , TextView emptyText) {
         // Three local fields, matching items, loading and emptyMessageText, which the
         // implementation registers at ids 0, 1 and 2.
-        super(root, 3, bindingComponent);
+        super(bindingComponent, root, 3);
         this.studioList = studioList;
         this.emptyText = emptyText;
     }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
@@ -39,10 +38,10 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
     public final LinearLayout mboundView3;
 
     /**
-     * Builds the studio screen binding from the eight slots that ViewDataBinding.r returns.
+     * Builds the studio screen binding from the eight slots that ViewDataBinding.mapBindings returns.
      */
     public FragmentStudioBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private FragmentStudioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -58,7 +57,7 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
         this.emptyText.setTag(null);
         root.setTag(2131296552, this);
         // Called last, after every field is assigned, so the first rebind sees all the views.
-        p();
+        invalidateAll();
     }
 
     /**
@@ -88,7 +87,7 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -106,12 +105,12 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
                 LiveData viewModelItems = null;
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getItems();
                 }
-                // Local id 0 must match case 0 in s().
-                y(0, viewModelItems);
+                // Local id 0 must match case 0 in onFieldChange().
+                updateLiveDataRegistration(0, viewModelItems);
                 if (viewModelItems != null) {
-                    studioListViewModelItems = (List) viewModelItems.d();
+                    studioListViewModelItems = (List) viewModelItems.getValue();
                 }
             }
             // 0x1a is loading 0x2, view model 0x8 or full rebind 0x10.
@@ -119,14 +118,14 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
                 LiveData viewModelLoading = null;
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoading();
                 }
-                y(1, viewModelLoading);
+                updateLiveDataRegistration(1, viewModelLoading);
                 Boolean viewModelLoadingD = null;
                 if (viewModelLoading != null) {
-                    viewModelLoadingD = (Boolean) viewModelLoading.d();
+                    viewModelLoadingD = (Boolean) viewModelLoading.getValue();
                 }
-                viewModelLoadingDInverseViewModelLoadingDNull1 = ViewDataBinding.v(viewModelLoadingD);
+                viewModelLoadingDInverseViewModelLoadingDNull1 = ViewDataBinding.safeUnbox(viewModelLoadingD);
                 // The list and the slot 3 container always receive opposite visibility values.
                 viewModelLoadingDInverseViewModelLoadingDNull = !viewModelLoadingDInverseViewModelLoadingDNull1;
             }
@@ -135,12 +134,12 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
                 LiveData viewModelEmptyMessageText = null;
                 if (viewModel != null) {
                     // read viewModel.emptyMessageText
-                    viewModelEmptyMessageText = viewModel.emptyMessageText;
+                    viewModelEmptyMessageText = viewModel.getEmptyMessageText();
                 }
-                // Local id 2 must match case 2 in s().
-                y(2, viewModelEmptyMessageText);
+                // Local id 2 must match case 2 in onFieldChange().
+                updateLiveDataRegistration(2, viewModelEmptyMessageText);
                 if (viewModelEmptyMessageText != null) {
-                    textView4ViewModelEmptyMessageTextD = (StringDesc) viewModelEmptyMessageText.d();
+                    textView4ViewModelEmptyMessageTextD = (StringDesc) viewModelEmptyMessageText.getValue();
                 }
             }
         }
@@ -148,15 +147,15 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
             BindingAdapters.bindItems(this.studioList, studioListViewModelItems);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            ViewAdapters.bindVisible(this.studioList, viewModelLoadingDInverseViewModelLoadingDNull);
-            ViewAdapters.bindVisible(this.mboundView3, viewModelLoadingDInverseViewModelLoadingDNull1);
+            ViewAdapters.setVisible(this.studioList, viewModelLoadingDInverseViewModelLoadingDNull);
+            ViewAdapters.setVisible(this.mboundView3, viewModelLoadingDInverseViewModelLoadingDNull1);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             StringDescAdapters.bindText(this.emptyText, textView4ViewModelEmptyMessageTextD);
         }
     }
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -165,15 +164,15 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
         return false;
     }
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // 0x10 marks a full rebind, and every mask in h() includes it.
+            // 0x10 marks a full rebind, and every mask in executeBindings() includes it.
             mDirtyFlags = 0x10L;
         }
-        u();
+        requestRebind();
     }
     @Override
-    public final boolean s(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelItems(fieldId);
@@ -191,9 +190,9 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
         return false;
     }
     @Override
-    public final boolean x(int variableId, ViewModel variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Id 25 is the id setViewModel passes to e().
+        // Id 25 is the id setViewModel passes to notifyPropertyChanged().
         if (25 == variableId) {
             setViewModel((StudioViewModel) variable);
         }
@@ -210,7 +209,7 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        e(25);
-        u();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 }

@@ -36,7 +36,7 @@ public abstract class ItemChatBinding extends ViewDataBinding {
         , View root, CircleImageView avatar, TextView titleText, TextView subtitleText
         , TextView timeText, TextView badgeText) {
         // Zero local fields: the chat is not observed, so changes inside it need setChat again.
-        super(_root, 0, bindingComponent);
+        super(bindingComponent, _root, 0);
         this.root = root;
         this.avatar = avatar;
         this.titleText = titleText;

@@ -13,13 +13,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import kotlin.Unit;
-import kotlin.random.AbstractPlatformRandom;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.GlideAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.lovechat.db.room.entity.Chat;
@@ -31,7 +29,7 @@ import unnamed.LongClickAdapter;
 
 /**
  * Binds one chat row. Dirty bits: 0x1 is the click listener, 0x2 the chat, 0x4 the long-click
- * listener, and 0x8 the full pass set by p().
+ * listener, and 0x8 the full pass set by invalidateAll().
  */
 public class ItemChatBindingImpl
 extends ItemChatBinding
@@ -40,7 +38,7 @@ implements OnClickListener.Listener, Function0.Listener
 
     public static final SparseIntArray indexByViewId = new SparseIntArray();
     static {
-        // Slot 6 is the highest index the constructor casts, so the array size of 7 passed to r()
+        // Slot 6 is the highest index the constructor casts, so the array size of 7 passed to mapBindings()
         // must stay above it.
         indexByViewId.put(2131296577, 6);
     }
@@ -51,12 +49,12 @@ implements OnClickListener.Listener, Function0.Listener
     public final Function0 longClickAction; 
 
     /**
-     * Starts with every bit set; the constructor's call to p() then narrows it to 0x8 alone.
+     * Starts with every bit set; the constructor's call to invalidateAll() then narrows it to 0x8 alone.
      */
     public long dirtyFlags = -1;
 
     public ItemChatBindingImpl(final DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.r(component, view, 7, null, indexByViewId));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, indexByViewId));
     }
 
     private ItemChatBindingImpl(final DataBindingComponent component, View view, final Object[] objects) {
@@ -64,7 +62,7 @@ implements OnClickListener.Listener, Function0.Listener
         super(component, view, (View) objects[6], (CircleImageView) objects[1], (TextView) objects[4],
                 (TextView) objects[3], (TextView) objects[2], (TextView) objects[5]);
 
-        mboundView1.setTag(null);
+        avatar.setTag(null);
         titleText.setTag(null);
 
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objects[0];
@@ -82,22 +80,22 @@ implements OnClickListener.Listener, Function0.Listener
         clickListener2 = new OnClickListener(this, 1);
         longClickAction = new Function0(this, 2);
 
-        p();
+        invalidateAll();
 
     }
 
     @Override
-    final public void p() {
+    final public void invalidateAll() {
         synchronized(this) {
             // This assigns instead of OR-ing, so pending bits are dropped. That is harmless, since
             // the 0x8 pass rebinds every chat value and attaches both listeners.
             dirtyFlags = 0x8L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    final public boolean o() {
+    final public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -111,7 +109,7 @@ implements OnClickListener.Listener, Function0.Listener
      * type throws ClassCastException at the cast.
      */
     @Override
-    final public boolean x(int variableId, ViewModel variable) {
+    final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
             case 19 : {
@@ -133,54 +131,54 @@ implements OnClickListener.Listener, Function0.Listener
     }
 
     /**
-     * Bit 0x4 is never read in h(). The long-click wrapper reads this field at the moment of the
+     * Bit 0x4 is never read in executeBindings(). The long-click wrapper reads this field at the moment of the
      * long click, so a new value works without a rebind.
      */
     @Override
     final public void setLongClickListener(final kotlin.jvm.functions.Function0 variable) {
 
-        this.longClickListener = variable;
+        this.mLongClickListener = variable;
 
         int id = 16;
 
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
     /**
-     * Bit 0x1 is never read in h(). The click wrapper reads this field at click time.
+     * Bit 0x1 is never read in executeBindings(). The click wrapper reads this field at click time.
      */
     @Override
     final public void setClickListener(final kotlin.jvm.functions.Function0 variable) {
 
-        this.clickListener = variable;
+        this.mClickListener = variable;
 
         int id = 19;
 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
     @Override
     final public void setChat(final Chat variable) {
 
-        this.chat = variable;
+        this.mChat = variable;
 
         int id = 1;
 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
 
     @Override
-    final public boolean s(int localFieldId, int fieldId, Object object) {
+    final public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -189,7 +187,7 @@ implements OnClickListener.Listener, Function0.Listener
      */
     @Override
     final public void onItemClick(final int itemId) {
-        kotlin.jvm.functions.Function0 handler = this.clickListener;
+        kotlin.jvm.functions.Function0 handler = this.mClickListener;
         if(handler != null) {
             Unit result = (Unit) handler.invoke();
         }
@@ -197,14 +195,14 @@ implements OnClickListener.Listener, Function0.Listener
 
     @Override
     final public void onAction() {
-        kotlin.jvm.functions.Function0 handler = this.longClickListener;
+        kotlin.jvm.functions.Function0 handler = this.mLongClickListener;
         if(handler != null) {
             Unit result = (Unit) handler.invoke();
         }
     }
 
     @Override
-    final public void h() {
+    final public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared under the lock. A setter that runs during binding
         // then leaves its bit for the next pass instead of having it wiped.
@@ -213,7 +211,7 @@ implements OnClickListener.Listener, Function0.Listener
             this.dirtyFlags = 0;
         }
 
-        final Chat chat = this.chat;
+        final Chat chat = this.mChat;
         // 0xA = 0x2 | 0x8, so the chat views update when the chat changes or on a full pass.
         final long chatDirtyFlags = dirtyFlags & 0xAL;
 
@@ -233,27 +231,27 @@ implements OnClickListener.Listener, Function0.Listener
             // false, and the views are bound with those.
             if (chat != null) {
 
-                lastMessage = chat.i();
+                lastMessage = chat.getLastMessage();
 
                 // Randomly generated time of day (1-12 : 1-59), produced anew on every rebind
-                IntRange hourRange = new IntRange(1, 12, 1);
-                AbstractPlatformRandom defaultRandom = Random.b;
+                IntRange hourRange = new IntRange(1, 12);
+                Random defaultRandom = Random.Default;
                 titleTextValue =
-                        StringsKt.z( 2, String.valueOf(RangesKt.d(hourRange))) +
+                        StringsKt.padStart(String.valueOf(RangesKt.random(hourRange, defaultRandom)), 2, '0') +
                         ":" +
-                        StringsKt.z( 2, String.valueOf(RangesKt.d(new IntRange(1,59,1)))) ;
+                        StringsKt.padStart(String.valueOf(RangesKt.random(new IntRange(1, 59), defaultRandom)), 2, '0') ;
 
-                badgeMessage = chat.l();
+                badgeMessage = chat.getNextMessage();
 
-                timeTextValue = chat.k();
+                timeTextValue = chat.getName();
 
-                imageUrl = chat.h();
+                imageUrl = chat.getImageUrl();
             }
 
-            // The subtitle is null both for a null chat and for a chat whose i() returns null.
-            subtitleTextValue = (lastMessage!=null? lastMessage.g():null);
+            // The subtitle is null both for a null chat and for a chat without a last message.
+            subtitleTextValue = (lastMessage!=null? lastMessage.getText():null);
 
-            // Only the presence of l()'s result matters; its content is not shown.
+            // Only the presence of the next message matters; its content is not shown.
             _badgeMessage = (badgeMessage!=null);
         }
 
@@ -271,24 +269,24 @@ implements OnClickListener.Listener, Function0.Listener
             if (chatDirtyFlags != 0) {
 
                 {
-                    CircleImageView bindingAdapter = mboundView1;
+                    CircleImageView bindingAdapter = avatar;
                     // Both trailing arguments are the same drawable resource, read from the same
                     // view's context.
-                    GlideAdapters.a(bindingAdapter,imageUrl,
-                            AppCompatResources.a(bindingAdapter.getContext(), 2131165876),
-                            AppCompatResources.a(this.mboundView1.getContext(), 2131165876));
+                    GlideAdapters.loadImage(bindingAdapter,imageUrl,
+                            AppCompatResources.getDrawable(bindingAdapter.getContext(), 2131165876),
+                            AppCompatResources.getDrawable(this.avatar.getContext(), 2131165876));
                 }
                 {
-                    TextViewBindingAdapter.a(this.titleText,titleTextValue);
+                    TextViewBindingAdapter.setText(this.titleText,titleTextValue);
                 }
                 {
-                    TextViewBindingAdapter.a(this.subtitleText,subtitleTextValue);
+                    TextViewBindingAdapter.setText(this.subtitleText,subtitleTextValue);
                 }
                 {
-                    TextViewBindingAdapter.a(this.timeText,timeTextValue);
+                    TextViewBindingAdapter.setText(this.timeText,timeTextValue);
                 }
                 {
-                    ViewAdapters.a(this.badgeText,_badgeMessage);
+                    ViewAdapters.setVisible(this.badgeText,_badgeMessage);
                 }
 
             }

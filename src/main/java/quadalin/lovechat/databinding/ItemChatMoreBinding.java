@@ -22,7 +22,7 @@ extends ViewDataBinding {
 
     public ItemChatMoreBinding(final DataBindingComponent component, final View view, final View contentView) {
 
-        super(view, 0, component);
+        super(component, view, 0);
 
         this.contentView = contentView;
 

@@ -10,11 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
 /**
- * Dirty bits: 0x1 is the click handler and 0x2 the full pass set by p().
+ * Dirty bits: 0x1 is the click handler and 0x2 the full pass set by invalidateAll().
  */
 public class ItemChatMoreBindingImpl
 extends ItemChatMoreBinding
@@ -38,7 +37,7 @@ implements OnClickListener.Listener
     public long dirtyFlags = -1;
 
     public ItemChatMoreBindingImpl(final DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.r(component, view, 5, null, indexByViewId));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, indexByViewId));
     }
 
     private ItemChatMoreBindingImpl(final DataBindingComponent component, View view, final Object[] objects) {
@@ -52,20 +51,20 @@ implements OnClickListener.Listener
 
         clickListener = new OnClickListener(this, 1);
 
-        p();
+        invalidateAll();
 
     }
 
     @Override
-    final public void p() {
+    final public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    final public boolean o() {
+    final public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,7 +74,7 @@ implements OnClickListener.Listener
     }
 
     @Override
-    final public boolean x(int variableId, ViewModel variable) {
+    final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
             case 19 : {
@@ -89,7 +88,7 @@ implements OnClickListener.Listener
     }
 
     /**
-     * Bit 0x1 is never read in h(). onItemClick reads the handler at click time, so a new handler
+     * Bit 0x1 is never read in executeBindings(). onItemClick reads the handler at click time, so a new handler
      * needs no rebind.
      */
     @Override
@@ -102,12 +101,12 @@ implements OnClickListener.Listener
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
 
     @Override
-    final public boolean s(int localFieldId, int fieldId, Object object) {
+    final public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -123,7 +122,7 @@ implements OnClickListener.Listener
     }
 
     @Override
-    final public void h() {
+    final public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

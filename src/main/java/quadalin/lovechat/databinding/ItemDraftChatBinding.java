@@ -40,7 +40,7 @@ extends ViewDataBinding {
 
     public ItemDraftChatBinding(final DataBindingComponent component, final View view, final TextView nameView, final ImageView badgeView, final CircleImageView avatarView, final TextView timeView, final ImageView iconView) {
 
-        super(view, 0, component);
+        super(component, view, 0);
 
         this.nameView = nameView;
 

@@ -15,7 +15,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.GlideAdapters;
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
@@ -25,7 +24,7 @@ import quadalin.lovechat.model.ChatJsonFormat;
 import quadalin.lovechat.model.DraftChat;
 
 /**
- * Dirty bits: 0x1 is the click action, 0x2 the draft chat, and 0x4 the full pass set by p().
+ * Dirty bits: 0x1 is the click action, 0x2 the draft chat, and 0x4 the full pass set by invalidateAll().
  */
 public class ItemDraftChatBindingImpl
 extends ItemDraftChatBinding
@@ -41,7 +40,7 @@ implements OnClickListener.Listener
     public ItemDraftChatBindingImpl(final DataBindingComponent component, View view) {
         // There is no extra index map, because slots 0 to 5 are all cast in the constructor, which
         // matches the size of 6.
-        this(component, view, ViewDataBinding.r(component, view, 6, null, null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, null));
     }
 
     private ItemDraftChatBindingImpl(final DataBindingComponent component, View view, final Object[] objects) {
@@ -62,20 +61,20 @@ implements OnClickListener.Listener
 
         clickListener = new OnClickListener(this, 1);
 
-        p();
+        invalidateAll();
 
     }
 
     @Override
-    final public void p() {
+    final public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    final public boolean o() {
+    final public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,7 +84,7 @@ implements OnClickListener.Listener
     }
 
     @Override
-    final public boolean x(int variableId, ViewModel variable) {
+    final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
             case 19 : {
@@ -112,11 +111,11 @@ implements OnClickListener.Listener
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
     /**
-     * Bit 0x1 is never read in h(). onItemClick reads clickAction at click time, so a new action
+     * Bit 0x1 is never read in executeBindings(). onItemClick reads clickAction at click time, so a new action
      * needs no rebind.
      */
     @Override
@@ -129,12 +128,12 @@ implements OnClickListener.Listener
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
 
     @Override
-    final public boolean s(int localFieldId, int fieldId, Object object) {
+    final public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -147,7 +146,7 @@ implements OnClickListener.Listener
     }
 
     @Override
-    final public void h() {
+    final public void executeBindings() {
         // The flags are snapshotted and cleared under the lock, so a setter that runs mid-pass
         // keeps its bit for the next pass.
         long dirtyFlags = 0;
@@ -174,17 +173,17 @@ implements OnClickListener.Listener
             // false.
             if(draftChat!=null) {
 
-                nameValue = draftChat.e();
+                nameValue = draftChat.getName();
 
-                badgeValue = draftChat.l();
-                hostIconValue = draftChat.m();
-                timeValue = draftChat.h();
+                badgeValue = draftChat.isShared();
+                hostIconValue = draftChat.isSaved();
+                timeValue = draftChat.getUpdateTime();
 
-                chatValue = draftChat.b();
+                chatValue = draftChat.getFormat();
             }
 
-            // The avatar URL is also null when draftChat.b() returns null.
-            avatarUrlValue = (chatValue!=null? chatValue.d(): null);
+            // The avatar URL is also null when the draft has no format.
+            avatarUrlValue = (chatValue!=null? chatValue.getAvatar(): null);
         }
 
             if ((dirtyFlags & 0x4L) != 0) {
@@ -194,23 +193,23 @@ implements OnClickListener.Listener
             if (draftChatDirtyFlags != 0) {
 
                 {
-                    TextViewBindingAdapter.a(nameView,nameValue);
+                    TextViewBindingAdapter.setText(nameView,nameValue);
                 }
                 {
-                    ViewAdapters.a(badgeView,badgeValue);
+                    ViewAdapters.setVisible(badgeView,badgeValue);
                 }
                 {
                     CircleImageView bindingAdapter = avatarView;
                     // Both trailing arguments are the same drawable resource.
-                    GlideAdapters.a(bindingAdapter,avatarUrlValue,
-                            AppCompatResources.a(bindingAdapter.getContext(), 2131165876),
-                            AppCompatResources.a(this.avatarView.getContext(), 2131165876));
+                    GlideAdapters.loadImage(bindingAdapter,avatarUrlValue,
+                            AppCompatResources.getDrawable(bindingAdapter.getContext(), 2131165876),
+                            AppCompatResources.getDrawable(this.avatarView.getContext(), 2131165876));
                 }
                 {
-                    StringDescAdapters.a(timeView,timeValue);
+                    StringDescAdapters.bindText(timeView,timeValue);
                 }
                 {
-                    ViewAdapters.a(iconView,hostIconValue);
+                    ViewAdapters.setVisible(iconView,hostIconValue);
                 }
 
             }

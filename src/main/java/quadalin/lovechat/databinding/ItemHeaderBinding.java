@@ -18,7 +18,7 @@ extends ViewDataBinding {
 
     public ItemHeaderBinding(final View view, final int localFieldCount, final Object component) {
 
-        super(view, localFieldCount, component);
+        super(component, view, localFieldCount);
 
     }
 

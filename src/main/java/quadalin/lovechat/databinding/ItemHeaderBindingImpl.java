@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 
@@ -30,7 +29,7 @@ extends ItemHeaderBinding
 
         // Slot 0 is cast to FrameLayout and slot 1 to TextView, so the layout must match or the
         // casts throw.
-        final Object[] objects = ViewDataBinding.r(component, view, 2, null, null);
+        final Object[] objects = ViewDataBinding.mapBindings(component, view, 2, null, null);
 
         this.rootLayout = (android.widget.FrameLayout) objects[0];
         this.rootLayout.setTag(null);
@@ -39,20 +38,20 @@ extends ItemHeaderBinding
         textViewHeader.setTag(null);
         view.setTag(2131296552, this);
 
-        p();
+        invalidateAll();
 
     }
 
     @Override
-    final public void p() {
+    final public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    final public boolean o() {
+    final public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,7 +61,7 @@ extends ItemHeaderBinding
     }
 
     @Override
-    final public boolean x(int variableId, ViewModel variable) {
+    final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
             case 24 : {
@@ -85,17 +84,17 @@ extends ItemHeaderBinding
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
 
     @Override
-    final public boolean s(int localFieldId, int fieldId, Object object) {
+    final public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    final public void h() {
+    final public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -111,7 +110,7 @@ extends ItemHeaderBinding
             if ((dirtyFlags & 0x3L) != 0) {
 
                 {
-                    StringDescAdapters.a(textViewHeader,headerText);
+                    StringDescAdapters.bindText(textViewHeader,headerText);
                 }
 
             }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
 /**
@@ -31,7 +30,7 @@ implements OnClickListener.Listener
         super(view, 0, component);
 
         // Slot 0 is cast to Button, so the layout root must be a Button.
-        final Object[] objects = ViewDataBinding.r(component, view, 1, null, null);
+        final Object[] objects = ViewDataBinding.mapBindings(component, view, 1, null, null);
 
         this.buttonSend = (Button) objects[0];
         buttonSend.setTag(null);
@@ -39,20 +38,20 @@ implements OnClickListener.Listener
 
         clickListener = new OnClickListener(this, 1);
 
-        p();
+        invalidateAll();
 
     }
 
     @Override
-    final public void p() {
+    final public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    final public boolean o() {
+    final public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,7 +61,7 @@ implements OnClickListener.Listener
     }
 
     @Override
-    final public boolean x(int variableId, ViewModel variable) {
+    final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
             case 22 : {
@@ -76,7 +75,7 @@ implements OnClickListener.Listener
     }
 
     /**
-     * Bit 0x1 is never read in h(). A new action takes effect on the next press without a rebind.
+     * Bit 0x1 is never read in executeBindings(). A new action takes effect on the next press without a rebind.
      */
     @Override
     final public void setClickAction(final Function0 variable) {
@@ -88,12 +87,12 @@ implements OnClickListener.Listener
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
 
     @Override
-    final public boolean s(int localFieldId, int fieldId, Object object) {
+    final public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -109,7 +108,7 @@ implements OnClickListener.Listener
     }
 
     @Override
-    final public void h() {
+    final public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

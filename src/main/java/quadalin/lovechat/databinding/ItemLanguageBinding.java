@@ -31,7 +31,7 @@ extends ViewDataBinding {
 
     public ItemLanguageBinding(final DataBindingComponent component, final View view, final View separatorView, final TextView titleView) {
 
-        super(view, 0, component);
+        super(component, view, 0);
 
         this.separatorView = separatorView;
 

@@ -12,12 +12,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
 import quadalin.lovechat.model.Lang;
 
 /**
- * Dirty bits: 0x1 is the click action, 0x2 the language, and 0x4 the full pass set by p().
+ * Dirty bits: 0x1 is the click action, 0x2 the language, and 0x4 the full pass set by invalidateAll().
  */
 public class ItemLanguageBindingImpl
 extends ItemLanguageBinding
@@ -38,7 +37,7 @@ implements OnClickListener.Listener
     public long dirtyFlags = -1;
 
     public ItemLanguageBindingImpl(final DataBindingComponent component, View view) {
-        this(component, view, ViewDataBinding.r(component, view, 3, null, indexByViewId));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, indexByViewId));
     }
 
     private ItemLanguageBindingImpl(final DataBindingComponent component, View view, final Object[] objects) {
@@ -53,20 +52,20 @@ implements OnClickListener.Listener
 
         clickListener = new OnClickListener(this, 1);
 
-        p();
+        invalidateAll();
 
     }
 
     @Override
-    final public void p() {
+    final public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    final public boolean o() {
+    final public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +75,7 @@ implements OnClickListener.Listener
     }
 
     @Override
-    final public boolean x(int variableId, ViewModel variable) {
+    final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
             case 19 : {
@@ -103,11 +102,11 @@ implements OnClickListener.Listener
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
     /**
-     * Bit 0x1 is never read in h(). onItemClick reads clickAction at click time.
+     * Bit 0x1 is never read in executeBindings(). onItemClick reads clickAction at click time.
      */
     @Override
     final public void setClickAction(final Function0 variable) {
@@ -119,12 +118,12 @@ implements OnClickListener.Listener
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        e(id);
-        u();
+        notifyPropertyChanged(id);
+        requestRebind();
     }    
 
     @Override
-    final public boolean s(int localFieldId, int fieldId, Object object) {
+    final public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -137,7 +136,7 @@ implements OnClickListener.Listener
     }
 
     @Override
-    final public void h() {
+    final public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared under the lock, so a setter that runs mid-pass
         // keeps its bit for the next pass.
@@ -178,7 +177,7 @@ implements OnClickListener.Listener
             if ((dirtyFlags & 0x6L) != 0) {
 
                 {
-                    TextViewBindingAdapter.a(this.titleView,textViewBindingAdapterAText);
+                    TextViewBindingAdapter.setText(this.titleView,textViewBindingAdapterAText);
                 }
 
             }

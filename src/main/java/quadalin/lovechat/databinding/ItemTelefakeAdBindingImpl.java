@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kotlin.jvm.functions.Function0;
 
+import quadalin.lovechat.R;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
 public class ItemTelefakeAdBindingImpl extends ItemTelefakeAdBinding implements OnClickListener.Listener {
@@ -23,9 +24,9 @@ public class ItemTelefakeAdBindingImpl extends ItemTelefakeAdBinding implements 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(2131362271, 1);
-    sViewsWithIds.put(2131362997, 2);
-    sViewsWithIds.put(2131362127, 3);
+    sViewsWithIds.put(R.id.ad_image, 1);
+    sViewsWithIds.put(R.id.ad_body, 2);
+    sViewsWithIds.put(R.id.ad_title, 3);
   }
 
   private final ConstraintLayout mboundView0;
@@ -123,7 +124,7 @@ public class ItemTelefakeAdBindingImpl extends ItemTelefakeAdBinding implements 
 
   // Listener Stub Implementations
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId) {
     // localize variables for thread safety
     // clickAction != null
     boolean clickActionJavaLangObjectNull = false;

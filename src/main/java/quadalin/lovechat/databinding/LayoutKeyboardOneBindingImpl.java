@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.lovechat.R;
 import quadalin.lovechat.feature.chats.details.ChatDetailsViewModel;
@@ -29,11 +28,14 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
     public long mDirtyFlags = -1L;
 
     /**
-     * The -1 start value is replaced by p() at the end of this constructor, so only 0x8 is set
+     * The -1 start value is replaced by invalidateAll() at the end of this constructor, so only 0x8 is set
      * before the first pass.
      */
     public LayoutKeyboardOneBindingImpl(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.r(bindingComponent, root, 3, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private LayoutKeyboardOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -55,18 +57,18 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
 
         // 0x8 lies in both the 0xd and 0xe masks, so the first pass recomputes both visibility
         // states and attaches the listeners.
-        p();
+        invalidateAll();
     }
 
     public final ImageView imageView;
     public final FrameLayout mboundView0;
 
     /**
-     * Field 0 is the keyboard data and field 1 the overlay data, matching the y calls in h(); any
+     * Field 0 is the keyboard data and field 1 the overlay data, matching the updateLiveDataRegistration calls in executeBindings(); any
      * other id reports no change.
      */
     @Override
-    public final boolean s(int localFieldId, int propertyId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int propertyId) {
         switch (localFieldId) {
             case 0:
                 return onFieldFlag(propertyId);
@@ -101,7 +103,7 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
      * bits for the next pass instead of being lost.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -120,8 +122,8 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
                 if (viewModel != null) {
                     keyboardVisibleData = viewModel.keyboardVisible;
                 }
-                y(0, keyboardVisibleData);
-                keyboardVisible = ViewDataBinding.v(keyboardVisibleData != null ? keyboardVisibleData.d() : null);
+                updateLiveDataRegistration(0, keyboardVisibleData);
+                keyboardVisible = ViewDataBinding.safeUnbox(keyboardVisibleData != null ? keyboardVisibleData.getValue() : null);
             } else {
                 keyboardVisible = false;
             }
@@ -131,8 +133,8 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
                 if (viewModel != null) {
                     overlayVisibleData = viewModel.overlayVisible;
                 }
-                y(1, overlayVisibleData);
-                overlayVisible = ViewDataBinding.v(overlayVisibleData != null ? overlayVisibleData.d() : null);
+                updateLiveDataRegistration(1, overlayVisibleData);
+                overlayVisible = ViewDataBinding.safeUnbox(overlayVisibleData != null ? overlayVisibleData.getValue() : null);
                 if (overlayDirtyFlags != 0L) {
                     dirtyFlags |= overlayVisible ? 0x20L : 0x10L;
                 }
@@ -146,14 +148,14 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
             ViewAdapters.setVisible(keyboardLayout, keyboardVisible);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            // Alpha is applied only when ViewDataBinding.p is at least 11; visibility below still
+            // Alpha is applied only when the build SDK is at least 11; visibility below still
             // updates either way.
-            if (ViewDataBinding.p >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 imageView.setAlpha(imageAlpha);
             }
             ViewAdapters.setVisible(mboundView0, overlayVisible);
         }
-        // Only p() sets 0x8, so listeners are attached on a full rebind, not on every data change.
+        // Only invalidateAll() sets 0x8, so listeners are attached on a full rebind, not on every data change.
         if ((dirtyFlags & 0x8L) != 0L) {
             imageView.setOnClickListener(mCallback5);
             imageView.setOnLongClickListener(mCallback7);
@@ -163,22 +165,22 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel m) {
+    public final boolean setVariable(int variableId, Object m) {
         boolean s = false;
         // Only variable 25 is accepted; any other id returns false and leaves the binding
         // unchanged.
@@ -195,8 +197,8 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        e(25);
-        u();
+        notifyPropertyChanged(25);
+        requestRebind();
     }
 
     /**

@@ -12,7 +12,7 @@ public abstract class LayoutMessageTypeRadioBinding extends ViewDataBinding {
     public Integer selectedType;
 
     public LayoutMessageTypeRadioBinding(View root, int localFieldCount, Object bindingComponent) {
-        super(root, localFieldCount, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 
     public abstract void setSelectedType(Integer m);

@@ -2,7 +2,6 @@ package quadalin.lovechat.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.databinding.DataBindingComponent;
@@ -10,7 +9,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RadioGroupBindingAdapter;
 
-import quadalin.arch.mvvm.ViewModel;
 import quadalin.lovechat.R;
 
 /**
@@ -30,11 +28,11 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
     public final InverseBindingListener checkedChangeListener =
             new InverseBindingListener() {
                 @Override
-                public final void a() {
+                public final void onChange() {
                     {
                         int action;
                         action = radioGroup.getCheckedRadioButtonId();
-                        // Feeds back through setSelectedType; h() calls check only when the id
+                        // Feeds back through setSelectedType; executeBindings() calls check only when the id
                         // differs, so the round trip stops there.
                         LayoutMessageTypeRadioBindingImpl.this.setSelectedType(action);
                     }
@@ -46,10 +44,10 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
 
     public LayoutMessageTypeRadioBindingImpl(DataBindingComponent bindingComponent, View root) {
         // viewIds places the three buttons at indices 1 to 3; the group itself is index 0.
-        Object[] bindings = ViewDataBinding.r(bindingComponent, root, 4, null, viewIds);
-        RadioButton imageTypeButton = (RadioButton) bindings[1];
-        RadioButton stickerTypeButton = (RadioButton) bindings[2];
-        RadioButton textTypeButton = (RadioButton) bindings[3];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
+    }
+
+    private LayoutMessageTypeRadioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 root,
                 0,
@@ -58,19 +56,19 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
         this.radioGroup = (RadioGroup) bindings[0];
         this.radioGroup.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        p();
+        invalidateAll();
     }
 
     /**
      * No observable fields are bound (count 0), so nothing external marks this binding dirty.
      */
     @Override
-    public final boolean s(int localFieldId, int propertyId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int propertyId) {
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirtyFlags;
         int tmpInt = 0;
 
@@ -92,29 +90,29 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
                 radioGroup.check(tmpInt);
             }
         }
-        // The listener is attached only on the pass started by p().
+        // The listener is attached only on the pass started by invalidateAll().
         if ((dirtyFlags & 0x2L) != 0) {
-            RadioGroupBindingAdapter.a(this.radioGroup, checkedChangeListener);
+            RadioGroupBindingAdapter.setListeners(this.radioGroup, null, checkedChangeListener);
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void p() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x02L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public final boolean x(int variableId, ViewModel m) {
+    public final boolean setVariable(int variableId, Object m) {
         boolean s = false;
         // Variable 10 only; a value that is not an Integer throws ClassCastException.
         if (10 == variableId) {
@@ -130,7 +128,7 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        e(10);
-        u();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 }

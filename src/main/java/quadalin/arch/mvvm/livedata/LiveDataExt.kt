@@ -19,11 +19,11 @@ fun <T> MutableLiveData<T>.observe(
     observe(owner, Observer(callback))
 }
 
-fun <T> MutableLiveData<T>.combine(
-        liveData: LiveData<T>,
-        combineLambda: (T?, T?) -> T
-): MediatorLiveData<T> {
-    val mediatorLiveData = MediatorLiveData<T>()
+fun <A, B, R> LiveData<A>.combine(
+        liveData: LiveData<B>,
+        combineLambda: (A, B) -> R
+): MediatorLiveData<R> {
+    val mediatorLiveData = MediatorLiveData<R>()
     // Both sources get their own observer, each built with the same lambda and both sources, so a
     // change on either side reaches the lambda.
     mediatorLiveData.addSource(this, CombineObserver(mediatorLiveData, combineLambda, this, liveData))

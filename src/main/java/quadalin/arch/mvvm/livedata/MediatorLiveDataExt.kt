@@ -9,7 +9,7 @@ import unnamed.MergeObserver
 /**
  * An empty list gives a mediator with no sources, which never emits.
  */
-fun <T> List<LiveData<T>>.mergeSources(): MediatorLiveData<T> {
+fun <T> List<LiveData<out T>>.mergeSources(): MediatorLiveData<T> {
     val combineLambda = HierarchyLambda(6)
     val liveDataExt = MediatorLiveData<T>()
 

@@ -47,7 +47,7 @@ interface AppComponent {
      */
     fun getEventer(): Eventer
 
-    fun getAppDatabase(): AppDatabase
+    val appDatabase: AppDatabase
 
     fun ad(): AdYandexManager
 

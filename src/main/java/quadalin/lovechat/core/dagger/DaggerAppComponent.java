@@ -2,6 +2,7 @@ package quadalin.lovechat.core.dagger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import quadalin.arch.mvvm.ViewModelFactory;
@@ -29,7 +30,6 @@ import quadalin.lovechat.utils.ad.AdYandexManager;
 import unnamed.ActionDispatcher;
 import unnamed.DatabaseTask;
 import unnamed.ProviderFunction;
-import unnamed.ReportAndCollectionAdapter;
 import unnamed.SwitchTask;
 
 /**
@@ -38,6 +38,10 @@ import unnamed.SwitchTask;
  */
 @DaggerGenerated
 public final class DaggerAppComponent {
+
+    public static Builder builder() {
+        return new Builder();
+    }
 
     /**
      * Module holder. Context and room modules must be set before build; analytics and ad fall back
@@ -52,6 +56,16 @@ public final class DaggerAppComponent {
         public RoomModule roomModule;
 
         public AdModule adModule;
+
+        public final Builder contextModule(ContextModule contextModule) {
+            this.contextModule = contextModule;
+            return this;
+        }
+
+        public final Builder roomModule(RoomModule roomModule) {
+            this.roomModule = roomModule;
+            return this;
+        }
 
         public final AppComponent build() {
             ContextModule contextModule = this.contextModule;
@@ -72,10 +86,10 @@ public final class DaggerAppComponent {
                 }
                 // Reached only when roomModule is null; the analytics default has already been
                 // stored by then.
-                ReportAndCollectionAdapter.throwMustBeSet(RoomModule.class.getCanonicalName());
+                Preconditions.checkBuilderRequirement(roomModule, RoomModule.class);
                 return null;
             }
-            ReportAndCollectionAdapter.throwMustBeSet(ContextModule.class.getCanonicalName());
+            Preconditions.checkBuilderRequirement(contextModule, ContextModule.class);
             return null;
         }
     }
@@ -100,10 +114,10 @@ public final class DaggerAppComponent {
         public AppComponentImpl(ContextModule contextModule, AnalyticsModule analyticsModule, RoomModule roomModule, AdModule adModule) {
             // Self reference handed to subcomponents so they can reach the shared providers.
             this.appComponent = this;
-            this.databaseProvider = DoubleCheck.a(new RoomModule_ProvideDatabaseFactory(roomModule));
-            this.contextProvider = DoubleCheck.a(new ContextModule_ProvideContextFactory(contextModule));
-            this.adProvider = DoubleCheck.a(new AdModule_ProvideAdFactory(adModule, this.contextProvider));
-            this.eventerProvider = DoubleCheck.a(new AnalyticsModule_ProvideEventerFactory(analyticsModule, this.contextProvider));
+            this.databaseProvider = DoubleCheck.provider(new RoomModule_ProvideDatabaseFactory(roomModule));
+            this.contextProvider = DoubleCheck.provider(new ContextModule_ProvideContextFactory(contextModule));
+            this.adProvider = DoubleCheck.provider(new AdModule_ProvideAdFactory(adModule, this.contextProvider));
+            this.eventerProvider = DoubleCheck.provider(new AnalyticsModule_ProvideEventerFactory(analyticsModule, this.contextProvider));
         }
 
         /**
@@ -241,7 +255,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public final ViewModelFactory getViewModelFactory() {
+        public final ViewModelFactory viewModelFactory() {
             // Same shape as the studio factory; the trailing 0 versus 1 is the only thing telling
             // them apart.
             return new ViewModelFactory(new DatabaseTask((AppDatabase) this.appComponent.databaseProvider.get(), 0));

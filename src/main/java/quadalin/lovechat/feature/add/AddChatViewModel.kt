@@ -11,21 +11,27 @@ import quadalin.arch.mvvm.desc.StringDesc
 import quadalin.arch.mvvm.dispatcher.EventsDispatcher
 import quadalin.arch.mvvm.dispatcher.EventsDispatcherOwner
 import quadalin.arch.mvvm.livedata.mergeSources
+import quadalin.binderadapter.generate.BindingClass
+import quadalin.lovechat.ItemMessageIncoming
+import quadalin.lovechat.ItemMessageOutgoing
+import quadalin.lovechat.R
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.db.room.AppDatabase
 import quadalin.lovechat.db.room.entity.ChatMessage
+import quadalin.lovechat.db.room.entity.ChatMessageType
 import quadalin.lovechat.feature.add.dialog.ChatEditable
 import quadalin.lovechat.feature.studio.DraftStorage
 import quadalin.lovechat.model.ChatJsonFormat
 import quadalin.lovechat.model.ChatJsonFormatMessage
 import quadalin.lovechat.model.DraftChat
 import quadalin.lovechat.model.DraftStatus
+import unnamed.ListenerNotifier
 import java.util.Calendar
 
 class AddChatViewModel(
     private val chatId: Int?,
     private val database: AppDatabase,
-    private val eventsDispatcher: EventsDispatcher<EventListener>
+    private val dispatcher: EventsDispatcher<EventListener>
 ) : ViewModel(), EventsDispatcherOwner<AddChatViewModel.EventListener> {
 
     val isExisting: Boolean = chatId != null
@@ -42,8 +48,8 @@ class AddChatViewModel(
     val chatTitle = MutableLiveData<String?>(null)
     val avatarUrl = MutableLiveData<String?>(null)
     val inputText = MutableLiveData("")
-    // raw resource id of the avatar placeholder
-    val avatarPlaceholderRes = MutableLiveData(2131296668)
+    // drawable resource id of the avatar placeholder
+    val avatarPlaceholderRes = MutableLiveData(R.drawable.avatar_placeholder)
 
     val messages = MutableLiveData<List<ChatMessage>>()
     val titleText: LiveData<String> = chatTitle.map { it.orEmpty() }
@@ -70,6 +76,15 @@ class AddChatViewModel(
 
     val messageCount: LiveData<Int> = messages.map { it.size }
 
+    // One row per message, on the side of its author.
+    val chatList: LiveData<List<BindingClass<*>>> = messages.map { list ->
+        list.mapIndexed { index, msg ->
+            val row = if (msg.type == ChatMessageType.OUTGOING) ItemMessageOutgoing().apply { message = msg }
+            else ItemMessageIncoming().apply { message = msg }
+            row.apply { stableId = index.toLong() }
+        }
+    }
+
     // raw string resource ids: title for editing a published chat, otherwise for creating one
     val titleRes = MutableLiveData(
         StringDesc.Resource(
@@ -93,7 +108,7 @@ class AddChatViewModel(
                 messages.value = chatFormat.messages
                     .map { msg ->
                         ChatMessage(
-                            author = msg.author,
+                            type = msg.author,
                             text = msg.text
                         )
                     }
@@ -106,8 +121,8 @@ class AddChatViewModel(
         }
     }
 
-    override fun getEventsDispatcher(): EventsDispatcher<EventListener> {
-        return eventsDispatcher
+    override val eventsDispatcher: EventsDispatcher<EventListener> get() {
+        return dispatcher
     }
 
     fun loadRandomAvatar() {
@@ -115,6 +130,29 @@ class AddChatViewModel(
         // different avatar.
         val rnd = (1..1_000_000).random()
         avatarUrl.value = "https://i.pravatar.cc/150?u=$rnd"
+    }
+
+    /**
+     * Adds the typed text as a message of the given author and clears the input.
+     */
+    fun sendMessage(type: ChatMessageType) {
+        val text = inputText.value.orEmpty()
+        if (text.isBlank()) return
+        eventsDispatcher.dispatchEvent(ListenerNotifier(ChatMessage(type, text), 0))
+        inputText.value = ""
+    }
+
+    /**
+     * Saves when the form is complete; otherwise asks for the missing field, or for messages.
+     */
+    fun onSubmitClick() {
+        when (val state = formValid.value) {
+            is ChatEditable -> eventsDispatcher.dispatchEvent { onEditRequested(state) }
+            true -> saveDraft(chatId)
+            else -> eventsDispatcher.dispatchEvent {
+                showError(StringDesc.ResourceFormatted(R.string.add_chat_no_messages))
+            }
+        }
     }
 
     fun saveDraft(chatId: Int?) {
@@ -157,7 +195,7 @@ class AddChatViewModel(
                         format = ChatJsonFormat(
                             id = chatId,
                             avatar = safeAvatar,
-                            messages = msgs.map { ChatJsonFormatMessage(it.author, it.text) },
+                            messages = msgs.map { ChatJsonFormatMessage(it.type, it.text) },
                             title = safeTitle
                         ),
                         updateAt = Calendar.getInstance().time
@@ -174,7 +212,7 @@ class AddChatViewModel(
                         format = ChatJsonFormat(
                             id = msgs.hashCode(),
                             avatar = safeAvatar,
-                            messages = msgs.map { ChatJsonFormatMessage(it.author, it.text) },
+                            messages = msgs.map { ChatJsonFormatMessage(it.type, it.text) },
                             title = safeTitle
                         ),
                         status = DraftStatus.DRAFT,
@@ -187,6 +225,9 @@ class AddChatViewModel(
             withContext(Dispatchers.Default) {
                 PaperDB.saveDrafts(drafts)
             }
+            // Both branches add the saved draft last.
+            val saved = drafts.last()
+            eventsDispatcher.dispatchEvent { onChatSaved(saved) }
         }
     }
 

@@ -18,13 +18,13 @@ internal class ChatListObserver(
         if(MainApplication.initialized.value != true){
             return
         }
-        val adManager = AppComponent.getInstance().getAdYandexManager()
+        val adManager = AppComponent.instance.ad()
         adManager.showWithLimitOrSkip(
             activity,
             "chat_creation",
-            activity.remoteConfig.a("create_banner_ad_frequency"),
+            activity.remoteConfig.getLong("create_banner_ad_frequency"),
             null,
-            errorCallback = activity::adError
+            onFailed = activity::adError
         )
     }
 }

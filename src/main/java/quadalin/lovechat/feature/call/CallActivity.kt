@@ -19,9 +19,9 @@ import quadalin.lovechat.utils.sound.SoundType
 
 class CallActivity : MvvmEventsActivity<ActivityCallBinding, CallViewModel, CallViewModel.EventListener>(), CallViewModel.EventListener {
     private val args: Args by lazy {
-        // The activity must be started with Args stored under the Args class name, or the first
+        // The activity must be started with Args stored under the shared args key, or the first
         // read throws.
-        intent.getParcelableExtra<Args>(Args::class.java.name)!!
+        intent.getParcelableExtra<Args>("com.quadalin.app:args")!!
     }
 
     @LayoutRes
@@ -29,11 +29,11 @@ class CallActivity : MvvmEventsActivity<ActivityCallBinding, CallViewModel, Call
 
     override val viewModelClass: Class<CallViewModel> = CallViewModel::class.java
 
-    override fun createViewModelFactory() = AppComponent.getInstance().callSubComponent(
+    override val viewModelFactory get() = AppComponent.instance.callSubComponent(
         CallSubComponent.CallModule(args.name)
-    ).getViewModelFactory()
+    ).viewModelFactory()
 
-    override val ringCount: Int = 25
+    override val variableId: Int = 25
 
     /**
      * Back is ignored, with no call to super, so the call screen closes only through the close
@@ -61,6 +61,10 @@ class CallActivity : MvvmEventsActivity<ActivityCallBinding, CallViewModel, Call
 
     override fun onCallHungUp() {
         composer.play(SoundType.PHONE_DOWN, null)
+    }
+
+    override fun close() {
+        finish()
     }
 
     /**

@@ -1,18 +1,20 @@
 package quadalin.lovechat.feature.call
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import quadalin.arch.component.sound.Composer
 import quadalin.arch.mvvm.ViewModel
+import quadalin.arch.mvvm.desc.StringDesc
 import quadalin.arch.mvvm.dispatcher.EventsDispatcher
 import quadalin.arch.mvvm.dispatcher.EventsDispatcherOwner
 import quadalin.arch.mvvm.livedata.combine
 
 class CallViewModel(
-    val dispatcher: EventsDispatcher<CallViewModel.EventListener>,
-    private val name: String
+    @JvmField val dispatcher: EventsDispatcher<CallViewModel.EventListener>,
+    @JvmField val name: String
 ) : ViewModel(),
     EventsDispatcherOwner<CallViewModel.EventListener> {
     interface EventListener {
@@ -22,7 +24,7 @@ class CallViewModel(
         fun onCallHungUp()
     }
 
-    override fun getEventsDispatcher(): EventsDispatcher<CallViewModel.EventListener> {
+    override val eventsDispatcher: EventsDispatcher<CallViewModel.EventListener> get() {
         return dispatcher
     }
 
@@ -56,14 +58,14 @@ class CallViewModel(
             dispatcher.dispatchEvent { onCallDialing() }
             delay(12_000)
 
-            connected.k(false)
+            connected.value = false
             dispatcher.dispatchEvent { onCallSpeaking() }
 
             // Each tick adds one, so the timer reaches 40 after about 40 seconds. The whole call
             // lasts about 55 seconds.
             repeat(40) {
                 delay(1_000)
-                elapsedSeconds.k(elapsedSeconds.value!! + 1)
+                elapsedSeconds.value = elapsedSeconds.value!! + 1
             }
 
             dispatcher.dispatchEvent { onCallHungUp() }
@@ -79,7 +81,9 @@ class CallViewModel(
      * connected is true while dialing, so callState stays null until it turns false. After that an
      * elapsed value of 12 shows as "12 s".
      */
-    val callState = connected.combine(Transformations.b(elapsedSeconds) { "$it s" }) { isDialing, time ->
+    @JvmField
+    val callState: LiveData<StringDesc?> =
+        connected.combine(elapsedSeconds.map { StringDesc.Raw("$it s") }) { isDialing, time ->
         if (isDialing == true) null else time
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import quadalin.arch.ext.handleHomeOption
+import quadalin.arch.ext.handleOptionsItemSelected
 import quadalin.arch.ext.setupToolbar
 import quadalin.arch.ext.showDialog
 import quadalin.arch.mvvm.MvvmEventsActivity
@@ -40,8 +40,8 @@ class CatalogActivity :
      * Each call builds a fresh subcomponent whose module wraps a new FileReader bound to this
      * activity.
      */
-    override fun createViewModelFactory(): ViewModelProvider.Factory = AppComponent
-        .getInstance()
+    override val viewModelFactory: ViewModelProvider.Factory get() = AppComponent
+        .instance
         .catalogSubComponent(CatalogSubComponent.CatalogModule(FileReader(this)))
         .viewModelFactory()
 
@@ -55,7 +55,6 @@ class CatalogActivity :
 
     override fun showErrorDialog() {
         showDialog(
-            this,
             StringDesc.Resource(R.string.chat_error_title),
             StringDesc.Resource(R.string.chat_error_message)
         )
@@ -78,14 +77,14 @@ class CatalogActivity :
                 false
             )
             .apply {
-                this.product = this@with.product
+                setProduct(this@with.product)
                 // The dialog is dismissed before navigating, because the cleared task finishes
                 // this activity while the dialog would still be showing.
-                this.onButtonClick = View.OnClickListener {
+                setOnButtonClick {
                     dialog.dismiss()
                     onPurchase(this@with.product)
                 }
-                this.onSecondaryClick = View.OnClickListener { dialog.dismiss() }
+                setOnSecondaryClick { dialog.dismiss() }
 
                 dialog.setContentView(root)
             }
@@ -95,11 +94,11 @@ class CatalogActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupToolbar(this, binding.toolbar, true)
+        setupToolbar(binding.toolbar, true)
         Eventer(this).logEvent(Event.OPEN_CATALOG)
 
         // From here on, events dispatched by the view model reach this activity.
-        viewModel.dispatcher.register(this, this)
+        viewModel.eventsDispatcher.bind(this, this)
         binding.recyclerView.apply {
             adapter = BinderAdapter()
             layoutManager = LinearLayoutManager(
@@ -113,6 +112,6 @@ class CatalogActivity :
         }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem) = handleHomeOption(this, item)
+    override fun onOptionsItemSelected(item: MenuItem) = handleOptionsItemSelected(item)
 
 }

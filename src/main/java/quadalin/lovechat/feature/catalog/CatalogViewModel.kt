@@ -8,16 +8,21 @@ import quadalin.arch.mvvm.desc.StringDesc
 import quadalin.arch.mvvm.dispatcher.EventsDispatcher
 import quadalin.arch.mvvm.dispatcher.EventsDispatcherOwner
 import quadalin.arch.mvvm.livedata.combine
+import quadalin.binderadapter.generate.BindingClass
 import quadalin.lovechat.BuildConfig
+import quadalin.lovechat.ItemHeader
+import quadalin.lovechat.ItemProductChat
+import quadalin.lovechat.ItemProductChatNew
 import quadalin.lovechat.R
 import quadalin.lovechat.db.room.AppDatabase
 import quadalin.lovechat.model.ChatProduct
 import quadalin.lovechat.utils.FileReader
+import unnamed.ProductClickListener
 
 class CatalogViewModel(
     database: AppDatabase,
     private val fileReader: FileReader,
-    override val dispatcher: EventsDispatcher
+    override val eventsDispatcher: EventsDispatcher<CatalogViewModel.EventListener>
 ) :
     ViewModel(),
     EventsDispatcherOwner<CatalogViewModel.EventListener> {
@@ -32,14 +37,14 @@ class CatalogViewModel(
 
     private val purchasedChats = database.chatDao().getAll()
     /**
-     * Re-emits when either source changes; a product counts as purchased when the DAO result
-     * contains its id.
+     * Re-emits when either source changes; a product counts as purchased when an installed chat
+     * carries its id.
      */
     val chatItems = chats.combine(purchasedChats) { chats, purchased ->
         chats.map {
             ChatProductWrapper(
                 it,
-                purchased.contains(it.id)
+                purchased.any { chat -> chat.productId == it.id }
             )
         }
     }
@@ -62,10 +67,34 @@ class CatalogViewModel(
     val hasChats = chats.map { it.isEmpty() }
 
     /**
-     * Ascending by position, e.g. positions 3, 1, 2 show as 1, 2, 3.
+     * Ascending by position, e.g. positions 3, 1, 2 show as 1, 2, 3. The first product also
+     * heads the list as the new one.
      */
     val dataBinding = chatItems.map { items ->
-        items.sortedBy { it.product.position }
+        val data = items.sortedBy { it.product.position }
+        if (data.isEmpty()) return@map emptyList<BindingClass<*>>()
+        listOf(
+            ItemHeader().apply {
+                stableId = 100
+                title = StringDesc.Resource(2131886202)
+            },
+            ItemProductChatNew().apply {
+                stableId = 300
+                product = data.first()
+                handler = ProductClickListener(this@CatalogViewModel, data.first())
+            },
+            ItemHeader().apply {
+                stableId = 200
+                title = StringDesc.Resource(2131886201)
+            }
+        ) + data.map {
+            ItemProductChat().apply {
+                stableId = it.product.id.toLong()
+                text = it.product.label
+                product = it
+                handler = ProductClickListener(this@CatalogViewModel, it)
+            }
+        }
     }
 
     init {
@@ -85,7 +114,7 @@ class CatalogViewModel(
             ) ?: emptyMap()).values.toList()
 
             // An empty list shows the error, but it is still published and loading still ends.
-            if (chats.isEmpty()) dispatcher.dispatchEvent {
+            if (chats.isEmpty()) eventsDispatcher.dispatchEvent {
                 showErrorDialog()
             }
 

@@ -33,8 +33,8 @@ class ChatsFragment : MvvmEventsFragment<FragmentChatsBinding, ChatsViewModel, C
     /**
      * Each call passes a new ChatsModule into a new subcomponent.
      */
-    override fun createViewModelFactory(): ViewModelProvider.Factory = AppComponent
-        .getInstance()
+    override val viewModelFactory: ViewModelProvider.Factory get() = AppComponent
+        .instance
         .chatsSubComponent(ChatsSubComponent.ChatsModule())
         .viewModelFactory()
 
@@ -107,6 +107,7 @@ class ChatsFragment : MvvmEventsFragment<FragmentChatsBinding, ChatsViewModel, C
      * Only the chat id travels in Args, under the shared args key.
      */
     override fun openChatDetails(chat: Chat) {
+        chat.markOpened()
         requireContext().startActivity(
             Intent(requireContext(), ChatDetailsActivity::class.java)
                 .putExtra("com.quadalin.app:args", ChatDetailsActivity.Args(chat.id))

@@ -4,12 +4,14 @@ import androidx.lifecycle.map
 import quadalin.arch.mvvm.ViewModel
 import quadalin.arch.mvvm.dispatcher.EventsDispatcher
 import quadalin.arch.mvvm.dispatcher.EventsDispatcherOwner
+import quadalin.lovechat.ItemChat
 import quadalin.lovechat.db.room.AppDatabase
 import quadalin.lovechat.db.room.entity.Chat
+import unnamed.ChatActionFunction
 
 class ChatsViewModel(
     val database: AppDatabase,
-    override val dispatcher: EventsDispatcher
+    override val eventsDispatcher: EventsDispatcher<ChatsViewModel.EventListener>
 ) :
     ViewModel(),
     EventsDispatcherOwner<ChatsViewModel.EventListener> {
@@ -17,16 +19,24 @@ class ChatsViewModel(
     private val chats = database.chatDao().getAll()
 
     /**
-     * Most recently opened chats come first.
+     * Most recently opened chats come first. A tap opens the chat, a long press shows its options.
      */
+    @JvmField
     val chatsLiveData = chats.map {
-        it.sortedByDescending { it.lastOpenTime() }
+        it.sortedByDescending { it.lastOpenTime() }.map { chat ->
+            ItemChat().apply {
+                stableId = chat.id.toLong()
+                this.chat = chat
+                clickListener = ChatActionFunction(this@ChatsViewModel, chat, 0)
+                longClickListener = ChatActionFunction(this@ChatsViewModel, chat, 1)
+            }
+        }
     }
 
+    // True while there are no chats, which shows the empty state instead of the list
+    @JvmField
     val chatSummaries = chats.map {
-        // Copies each chat with a formatted summary and joined recipient names; a null recipient
-        // stays null.
-        it.map { it.copy(summary = it.summary.format(), recipient = it.recipient?.joinNames()) }
+        it.isEmpty()
     }
 
     interface EventListener {

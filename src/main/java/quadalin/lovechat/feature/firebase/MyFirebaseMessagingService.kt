@@ -110,7 +110,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val notificationId = Random().nextInt(60000)
             val intent = Intent(this, RootActivity::class.java)
             val stackBuilder = TaskStackBuilder.create(this)
-            stackBuilder.a(intent)
+            stackBuilder.addNextIntentWithParentStack(intent)
             // Android 12 and later reject a pending intent without a mutability flag.
             val resultPendingIntent: PendingIntent? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_MUTABLE)

@@ -12,9 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.parcelize.Parcelize
 import quadalin.arch.ext.handleOptionsItemSelected
-import quadalin.arch.ext.setSupportActionBar
+import quadalin.arch.ext.setupToolbar
 import quadalin.arch.ext.showDialog
 import quadalin.arch.mvvm.MvvmEventsActivity
+import quadalin.arch.mvvm.desc.StringDesc
 import quadalin.binderadapter.adapter.BinderAdapter
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
@@ -30,7 +31,7 @@ class LanguageActivity: MvvmEventsActivity<ActivityLanguageBinding, LanguageView
     /**
      * Read from the intent on first use in onCreate.
      */
-    private val argsLazy: Lazy<Args> = lazy { getIntentArgs(Args::class) }
+    private val argsLazy: Lazy<Args> = lazy { getIntentArgs(Args::class) ?: Args(false) }
     override val layoutId: Int = R.layout.activity_language
     override val variableId: Int = 25
     //////////// get view model
@@ -49,7 +50,7 @@ class LanguageActivity: MvvmEventsActivity<ActivityLanguageBinding, LanguageView
         super.onCreate(savedInstanceState)
         val args = argsLazy.value
         ////// set supportActionBar
-        setSupportActionBar(findViewById<View>(R.id.toolbar) as? Toolbar, args.isShowBackButton)
+        setupToolbar(findViewById<View>(R.id.toolbar) as? Toolbar, args.isShowBackButton)
         //////// req event
         viewModel.eventsDispatcher.bind(this, this)
         /////////////////// init recycler view
@@ -88,7 +89,7 @@ class LanguageActivity: MvvmEventsActivity<ActivityLanguageBinding, LanguageView
                         .readChat("$path/intro.json")
                 ///////////////// check
                 if (chat == null) {
-                    showDialog("Error: please, restart app")
+                    showDialog(message = StringDesc.Raw("Error: please, restart app"))
                     return
                 }
                 AppComponent.instance.appDatabase.chatDao()

@@ -11,7 +11,7 @@ import quadalin.lovechat.model.Lang
  * Holds one item per Lang constant, in declaration order. The list is fixed and never re-emitted.
  */
 class LanguageViewModel(
-    override val eventsDispatcher: EventsDispatcher
+    override val eventsDispatcher: EventsDispatcher<LanguageViewModel.EventListener>
 ): ViewModel(), EventsDispatcherOwner<LanguageViewModel.EventListener> {
     //////////// get items
     val languages =

@@ -9,14 +9,11 @@ import androidx.annotation.IdRes
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.firestore.FirebaseFirestore
-import kotlinx.coroutines.launch
-import quadalin.arch.ext.requestNotificationPermission
 import quadalin.arch.mvvm.MvvmEventsActivity
 import quadalin.arch.mvvm.livedata.observe
 import quadalin.lovechat.R
@@ -39,16 +36,16 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
 
     override val viewModelClass: Class<RootViewModel> = RootViewModel::class.java
 
-    override val viewModelVariableId: Int = 25
+    override val variableId: Int = 25
 
-    override fun getViewModelFactory(): ViewModelProvider.Factory {
+    override val viewModelFactory: ViewModelProvider.Factory get() {
         // A new subcomponent is built on every call; nothing here caches the factory.
-        val modules = AppComponent.getInstance().rootSubComponent(RootSubComponent.RootModule())
-        return modules.viewModelFactory()
+        val modules = AppComponent.instance.rootSubComponent(RootSubComponent.RootModule())
+        return modules.viewModelFactory
     }
 
-    private val firestore = FirebaseFirestore.b()
-    lateinit var bannerYandexManager: BannerYandexManager
+    private val firestore = FirebaseFirestore.getInstance()
+    var bannerYandexManager: BannerYandexManager? = null
     val eventer = Eventer(this)
 
     private var navControllerData: MutableLiveData<NavController>? = null
@@ -59,11 +56,11 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
      */
     private fun handleDeepLink(intent: Intent) {
         val data: Uri? = intent.data
-        Timber.b("deeplink: handleIntent called with data: $data")
+        Timber.d("deeplink: handleIntent called with data: $data")
 
         if (data != null) {
             val sharedChatId = data.getQueryParameter("sharedChatId")
-            Timber.b("deeplink: Extracted sharedChatId: $sharedChatId")
+            Timber.d("deeplink: Extracted sharedChatId: $sharedChatId")
 
             if (!sharedChatId.isNullOrEmpty()) {
                 fetchSharedChat(sharedChatId)
@@ -77,8 +74,8 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
      */
     private fun fetchSharedChat(sharedChatId: String) {
         val docReference = firestore
-            .a()
-            .a(sharedChatId)
+            .collection("sharedChats")
+            .document(sharedChatId)
 
         docReference
             .get()
@@ -91,7 +88,7 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
     }
 
     private fun setupBottomNavigation() {
-        val bottomNav = findViewById<BottomNavigationView>(R.id.bottom_nav)
+        val bottomNav = findViewById<BottomNavigationView>(R.id.bottom_nav)!!
         // The list order fixes each tab's tag as "bottomNavigation#index"; index 0 supplies
         // startDestId, the tab the back-stack listener falls back to.
         @IdRes val navIntRes = listOf(R.navigation.studio, R.navigation.catalog)
@@ -110,30 +107,30 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
         // create or restore the NavHostFragment of every tab, attach the selected one and detach the rest
         navIntRes.forEachIndexed { index, navigationInt ->
             val tag = "bottomNavigation#$index"
-            val nth = fragmentManager.D(tag) as NavHostFragment? ?: NavHostFragment.create(navigationInt).also { created ->
-                fragmentManager.d().apply {
-                    i(R.id.container, created, tag, 1)
-                    g()
+            val nth = fragmentManager.findFragmentByTag(tag) as NavHostFragment? ?: NavHostFragment.create(navigationInt).also { created ->
+                fragmentManager.beginTransaction().apply {
+                    add(R.id.container, created, tag)
+                    commitNow()
                 }
             }
-            val root = nth.h().b.g().c.e
+            val root = nth.navController.graph.id
             if (index == 0) startDestId = root
             navIdByIndex.put(root, tag)
             val isOnTop = bottomNav.selectedItemId == root
             if (isOnTop) {
-                liveNavController.k(nth.h())
-                val controller = fragmentManager.d()
-                controller.d(nth)
+                liveNavController.value = nth.navController
+                val controller = fragmentManager.beginTransaction()
+                controller.attach(nth)
                 val isLogoAnimated = index == 0
                 if (isLogoAnimated) {
-                    controller.j(nth)
+                    controller.setPrimaryNavigationFragment(nth)
                 }
-                controller.g()
+                controller.commitNow()
             }
             else {
-                val controller = fragmentManager.d()
-                controller.h(nth)
-                controller.g()
+                val controller = fragmentManager.beginTransaction()
+                controller.detach(nth)
+                controller.commitNow()
             }
         }
 
@@ -146,65 +143,61 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
             // Returning false when the tag is unchanged or no fragment carries it leaves the menu
             // selection where it was.
             if (chosenNavTag != activeTag) {
-                (fragmentManager.D(chosenNavTag) as NavHostFragment?)?.let { selectedFragment ->
-                    val originFragment = fragmentManager.D(
+                (fragmentManager.findFragmentByTag(chosenNavTag) as NavHostFragment?)?.let { selectedFragment ->
+                    val originFragment = fragmentManager.findFragmentByTag(
                         activeTag
                     )
-                    val controller = fragmentManager.d().apply {
+                    val controller = fragmentManager.beginTransaction().apply {
                         // The previously active fragment may not be found, in which case only the
                         // chosen one is changed.
-                        originFragment?.let { h(it) }
-                        d(selectedFragment)
-                        j(selectedFragment)
+                        originFragment?.let { detach(it) }
+                        attach(selectedFragment)
+                        setPrimaryNavigationFragment(selectedFragment)
                     }
                     activeTag = chosenNavTag
                     initialReturnDetected = activeTag == initialFragmentTag
                     // change focused NavController
-                    liveNavController.k(selectedFragment.h())
-                    controller.g()
+                    liveNavController.value = selectedFragment.navController
+                    controller.commitNow()
                     true
                 } ?: false
             } else false
         }
-        // Re-tapping the current tab pops its back stack to the destination computed like root
-        // above, keeping that destination.
+        // Re-tapping the current tab pops its back stack to the graph's start destination, keeping
+        // that destination.
         bottomNav.setOnNavigationItemReselectedListener {
-            val currentFragment = fragmentManager.D(
+            val currentFragment = fragmentManager.findFragmentByTag(
                 navIdByIndex[it.itemId]
             ) as NavHostFragment?
-            currentFragment?.h()?.let { controller ->
-                controller.popBackStack(controller.b.g().c.e, false)
+            currentFragment?.navController?.let { controller ->
+                controller.popBackStack(controller.graph.startDestinationId, false)
             }
         }
 
         // switch to the tab whose navigation graph handles the incoming intent
         navIntRes.forEachIndexed { index, navigationInt ->
             val tag = "bottomNavigation#$index"
-            val nth = fragmentManager.D(tag) as NavHostFragment? ?: NavHostFragment.create(navigationInt).also { created ->
-                fragmentManager.d().apply {
-                    i(R.id.container, created, tag, 1)
-                    g()
+            val nth = fragmentManager.findFragmentByTag(tag) as NavHostFragment? ?: NavHostFragment.create(navigationInt).also { created ->
+                fragmentManager.beginTransaction().apply {
+                    add(R.id.container, created, tag)
+                    commitNow()
                 }
             }
             // Setting selectedItemId runs the selection listener, so this switch takes the same
             // path as a user tap; if several graphs match, the last one wins.
-            val belongs = nth.h().b(incomingIntent)
-            if (belongs && bottomNav.selectedItemId != nth.h().b.g().c.e) {
-                bottomNav.selectedItemId = nth.h().b.g().c.e
+            val belongs = nth.navController.handleDeepLink(incomingIntent)
+            if (belongs && bottomNav.selectedItemId != nth.navController.graph.id) {
+                bottomNav.selectedItemId = nth.navController.graph.id
             }
         }
         val callback = FragmentManager.OnBackStackChangedListener {
             // Only acts while another tab is active and the first tab's fragment can no longer be
             // found; the selection then returns to the start tab.
-            if (!initialReturnDetected && fragmentManager.D(initialFragmentTag) == null) {
+            if (!initialReturnDetected && fragmentManager.findFragmentByTag(initialFragmentTag) == null) {
                 bottomNav.selectedItemId = startDestId
             }
         }
-        // Created on first use so the add below has a list to append to.
-        if (fragmentManager.m == null) {
-            fragmentManager.m = ArrayList()
-        }
-        fragmentManager.m.add(callback)
+        fragmentManager.addOnBackStackChangedListener(callback)
         // Each change of the focused controller rebuilds the options menu.
         liveNavController.observe(this) { focusedController ->
             invalidateOptionsMenu()
@@ -249,9 +242,9 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
         // A shared chat id can come from the dynamic link, the intent data or the referrer extra;
         // each source that yields one starts its own fetch.
         FirebaseDynamicLinks.getInstance()
-            .a(intent).addOnSuccessListener(this) { pendingDynamicLinkData ->
+            .getDynamicLink(intent).addOnSuccessListener(this) { pendingDynamicLinkData ->
                 val id = pendingDynamicLinkData?.link?.getQueryParameter("sharedChatId")
-                Timber.b("deeplink: extracted [id = $id]")
+                Timber.d("deeplink: extracted [id = $id]")
                 if (!id.isNullOrEmpty()) {
                     fetchSharedChat(id)
                 }
@@ -259,21 +252,16 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
             .addOnFailureListener(this) {
                 Timber.d(it, "Failed to get dynamic link")
             }
-        val initAction: () -> Unit = {
-            lifecycleScope.launch {
-                requestNotificationPermission()
-            }
-        }
         // run the init action once the first frame has been drawn
         val decorView = window.decorView
         decorView.viewTreeObserver.addOnDrawListener(
-            RootActivityRunAfterFirstDrawListener(decorView, this, initAction)
+            RootActivityRunAfterFirstDrawListener(decorView, this, RootInitAction(this))
         )
         handleDeepLink(intent)
-        Timber.b("deeplink: handleReferrer fun")
+        Timber.d("deeplink: handleReferrer fun")
         val referrer = getIntent().getStringExtra("referrer")
         if (!referrer.isNullOrEmpty() && referrer.contains("sharedChatId")) {
-            Timber.b("deeplink: handleReferrer data")
+            Timber.d("deeplink: handleReferrer data")
             try {
                 // The referrer is a bare query string; prefixing a URL lets Uri parse it, e.g.
                 // "utm_source=x&sharedChatId=abc" gives "abc".
@@ -289,18 +277,15 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
     }
 
     override fun onDestroy() {
-        // The manager is assigned from outside; reading an unset lateinit would throw, so it is
-        // destroyed only if assigned.
-        if (::bannerYandexManager.isInitialized) {
-            bannerYandexManager.destroy()
-        }
+        // The manager is assigned from outside, so it is destroyed only if assigned.
+        bannerYandexManager?.destroy()
         super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
-        Timber.b("deeplink: onNewIntent called with intent: $intent")
+        Timber.d("deeplink: onNewIntent called with intent: $intent")
         // Later getIntent calls then see this intent instead of the launching one.
         setIntent(intent)
         handleDeepLink(intent)
@@ -313,7 +298,7 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
 
     override fun onSupportNavigateUp(): Boolean {
         // Delegates Up to the focused tab's controller; false before navigation has been set up.
-        return navControllerData?.value?.c() ?: false
+        return navControllerData?.value?.navigateUp() ?: false
     }
 
     companion object {

@@ -8,19 +8,19 @@ import com.yandex.mobile.ads.common.YandexAds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import quadalin.arch.ext.ActivityExtKt;
 import quadalin.lovechat.core.MainApplication;
 import quadalin.lovechat.core.helper.PushTopic;
 import quadalin.lovechat.core.helper.Pusher;
-import quadalin.lovechat.db.PaperDB;
 
 import unnamed.SwitchTask;
 import unnamed.YandexInitListener;
 
 /**
  * Runs the root start-up step: the task once storage or the application is ready, then the push
- * subscription and a coroutine launch.
+ * subscription and the notification permission request.
  */
-public final class RootInitAction implements Function0 {
+public final class RootInitAction implements Function0<Unit> {
   public final RootActivity activity;
 
   public RootInitAction(final RootActivity activityPar) {
@@ -29,14 +29,15 @@ public final class RootInitAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     final RootActivity receiver = this.activity;
     final int initialIndex = RootActivity.INITIAL_INDEX;
     final Application application = receiver.getApplication();
     final MainApplication mainApplication = (MainApplication) application;
     final SwitchTask task = new SwitchTask(receiver, 19);
-    // When PaperDB is ready the task runs at once and the application lock is never taken.
-    if (PaperDB.isReady()) {
+    // When the ads SDK is already initialized the task runs at once and the application lock is
+    // never taken.
+    if (mainApplication.isInitialized) {
       task.invoke();
     } else {
       boolean runNow = false;
@@ -68,7 +69,7 @@ public final class RootInitAction implements Function0 {
 
     // These run on every path, whether the task ran at once or was queued.
     Pusher.subscribeToTopic(PushTopic.REMINDERS);
-    receiver.launch(new RootActivity$onCreate$4$2(receiver, null));
+    ActivityExtKt.requestNotificationPermission(receiver);
     return Unit.INSTANCE;
   }
 }

@@ -7,11 +7,11 @@ import quadalin.arch.mvvm.dispatcher.EventsDispatcherOwner
 /**
  * Holds no state of its own; it only hands out the injected dispatcher for EventListener events.
  */
-class RootViewModel(private val eventsDispatcher: EventsDispatcher) :
+class RootViewModel(private val dispatcher: EventsDispatcher<RootViewModel.EventListener>) :
     ViewModel(), EventsDispatcherOwner<RootViewModel.EventListener> {
 
-    override fun getEventsDispatcher(): EventsDispatcher {
-        return eventsDispatcher
+    override val eventsDispatcher: EventsDispatcher<RootViewModel.EventListener> get() {
+        return dispatcher
     }
 
     interface EventListener {

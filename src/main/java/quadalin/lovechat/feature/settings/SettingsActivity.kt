@@ -27,7 +27,7 @@ class SettingsActivity :
             .viewModelFactory
 
     override val layoutId: Int = 2131492899
-    override val bindingVariableId: Int = 25
+    override val variableId: Int = 25
 
     override val viewModelClass = SettingsViewModel::class.java
 

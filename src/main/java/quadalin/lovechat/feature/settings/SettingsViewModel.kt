@@ -7,10 +7,10 @@ import quadalin.arch.mvvm.dispatcher.EventsDispatcherOwner
 import quadalin.lovechat.db.PaperDB
 
 class SettingsViewModel(
-    dispatcher: EventsDispatcher,
+    dispatcher: EventsDispatcher<SettingsViewModel.EventListener>,
 ) : ViewModel(), EventsDispatcherOwner<SettingsViewModel.EventListener> {
 
-    override val eventsDispatcher: EventsDispatcher = dispatcher
+    override val eventsDispatcher: EventsDispatcher<SettingsViewModel.EventListener> = dispatcher
 
     /**
      * Both toggles are read from storage once, at construction. With no stored entry, sound and

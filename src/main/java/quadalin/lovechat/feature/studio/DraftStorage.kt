@@ -9,6 +9,6 @@ object DraftStorage {
      * Scans every draft. Returns null when no id matches, or the first match if ids repeat.
      */
     fun findDraftById(id: Int): DraftChat? {
-        return PaperDB.drafts().firstOrNull { it.id == id }
+        return PaperDB.getDrafts().firstOrNull { it.id == id }
     }
 }

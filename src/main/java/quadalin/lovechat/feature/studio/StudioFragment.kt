@@ -1,5 +1,6 @@
 package quadalin.lovechat.feature.studio
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -9,8 +10,11 @@ import quadalin.arch.mvvm.MvvmEventsFragment
 import quadalin.binderadapter.adapter.BinderAdapter
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.databinding.FragmentStudioBinding
+import quadalin.lovechat.feature.add.AddChatActivity
+import quadalin.lovechat.feature.root.RootActivity
 import quadalin.lovechat.feature.studio.dagger.StudioSubComponent
 import quadalin.lovechat.feature.studio.dialog.DraftChatMenuBottomSheetDialog
+import quadalin.lovechat.feature.studio.dialog.ShareChatBottomSheetDialog
 import quadalin.lovechat.model.DraftChat
 
 class StudioFragment :
@@ -23,7 +27,7 @@ class StudioFragment :
             .viewModelFactory
 
     override val layoutId: Int = 2131493123
-    override val bindingVariableId: Int = 25
+    override val variableId: Int = 25
 
     override val viewModelClass: Class<StudioViewModel> = StudioViewModel::class.java
 
@@ -71,5 +75,22 @@ class StudioFragment :
             childFragmentManager,
             "MENU_DRAFT_CHAT_BOTTOM_SHEET"
         )
+    }
+
+    override fun openDraftEditor(chat: DraftChat) {
+        startActivity(
+            Intent(requireContext(), AddChatActivity::class.java)
+                .putExtra("com.quadalin.app:args", AddChatActivity.Args(chat.id))
+        )
+    }
+
+    override fun openShareSheet(chat: DraftChat) {
+        ShareChatBottomSheetDialog(requireContext(), chat.id)
+            .show(childFragmentManager, "SHARE_CHAT_BOTTOM_SHEET")
+    }
+
+    override fun openChats() {
+        // the chats tab's menu item id
+        (requireActivity() as RootActivity).binding.bottomNavigation.selectedItemId = 2131296939
     }
 }

@@ -26,10 +26,10 @@ public final class AdModule_ProvideAdFactory implements Factory<AdYandexManager>
 
   /**
    * Each get() builds a new AdYandexManager from the current context. The second argument comes
-   * from PaperDB.get(), not from a provider.
+   * from PaperDB.isAdsDisabled(), not from a provider.
    */
   @Override
   public AdYandexManager get() {
-    return new AdYandexManager(contextProvider.get(), PaperDB.get());
+    return new AdYandexManager(contextProvider.get(), PaperDB.isAdsDisabled());
   }
 }

@@ -1,5 +1,8 @@
 package quadalin.lovechat.core.dagger.modules;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -16,7 +19,7 @@ import java.util.concurrent.Executor;
 public final class ConcurrentModule_ProvideMainThreadExecutorFactory implements Factory<Executor> {
   @Override
   public Executor get() {
-    // Always fails with a NullPointerException.
-    throw null;
+    // Runs each task on the main thread.
+    return new Handler(Looper.getMainLooper())::post;
   }
 }

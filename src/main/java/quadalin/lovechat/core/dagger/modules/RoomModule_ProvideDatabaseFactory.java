@@ -2,12 +2,11 @@ package quadalin.lovechat.core.dagger.modules;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import quadalin.lovechat.db.room.AppDatabase;
-
-import unnamed.NullChecks;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -20,16 +19,10 @@ public final class RoomModule_ProvideDatabaseFactory implements Factory<AppDatab
   }
 
   /**
-   * Hands out the database the module already holds. A null field is reported through
-   * NullChecks.fail with the message below.
+   * Hands out the database the module already holds. A null field throws NullPointerException.
    */
   @Override
   public AppDatabase get() {
-    AppDatabase database = module.database;
-    if (database != null) {
-      return database;
-    }
-    NullChecks.fail("Cannot return null from a non-@Nullable @Provides method");
-    return null;
+    return Preconditions.checkNotNullFromProvides(module.database);
   }
 }

@@ -13,42 +13,41 @@ class ChatDao_Impl$1 extends EntityInsertAdapter<Chat> {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // nullif stores an id of 0 as NULL; OR ABORT makes a conflicting row fail this statement.
         return "INSERT OR ABORT INTO `chats` (`id`,`productId`,`imageUrl`,`name`,`currentMessageIndex`,`messages`) VALUES (nullif(?, 0),?,?,?,?,?)";
     }
 
 
     @Override
-    public final void a(SQLiteStatement statement, Object entity) {
-        Chat chat = (Chat) entity;
+    public final void bind(SQLiteStatement statement, Chat chat) {
         // Bind indices 1 to 6 follow the column list above; reordering columns requires reordering
         // these.
-        statement.e(1,
+        statement.bindLong(1,
                 chat.getId());
-        statement.e(2,
+        statement.bindLong(2,
                 chat.getProductId());
         // imageUrl and name may be null and get a separate branch; messages always go through the
         // converter.
         if (chat.getImageUrl() == null) {
-            statement.g(3);
+            statement.bindNull(3);
 
         } else {
-            statement.H(3,
+            statement.bindText(3,
                     chat.getImageUrl());
 
         }
         if (chat.getName() == null) {
-            statement.g(4);
+            statement.bindNull(4);
 
         } else {
-            statement.H(4,
+            statement.bindText(4,
                     chat.getName());
 
         }
-        statement.e(5,
+        statement.bindLong(5,
                 chat.getCurrentMessageIndex());
-        statement.H(6,
+        statement.bindText(6,
                 owner.__chatDataConverter.fromMessages(chat.getMessages()));
 
     }

@@ -12,7 +12,7 @@ interface AddChatSubComponent {
      * The chat id is supplied when the subcomponent is created and may be null.
      */
     @Module
-    class AddChatModule(val _chatId: Int?) {
+    class AddChatModule(val chatId: Int?) {
 
     }
 }

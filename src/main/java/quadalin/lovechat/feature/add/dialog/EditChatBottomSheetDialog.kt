@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import quadalin.lovechat.R
@@ -11,7 +12,7 @@ import quadalin.lovechat.databinding.FragmentEditChatBottomSheetBinding
 
 class EditChatBottomSheetDialog : BottomSheetDialogFragment() {
 
-    lateinit var chat: ChatEditable
+    lateinit var chat: ChatEditable.Values
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,7 +21,7 @@ class EditChatBottomSheetDialog : BottomSheetDialogFragment() {
         // Arguments are required, because without them chat is never set and reading it in
         // onCreateView throws. A missing key becomes an empty string.
         arguments?.let {
-            chat = ChatEditable(
+            chat = ChatEditable.Values(
                 it.getString("ARG_USER_NAME") ?: "",
                 it.getString("ARG_CHAT_NAME") ?: "",
                 it.getString("ARG_CHAT_DESCRIPTION") ?: ""
@@ -35,7 +36,7 @@ class EditChatBottomSheetDialog : BottomSheetDialogFragment() {
     ): View? {
         // The non-null assertion throws if the binding cannot be created.
         val binding: FragmentEditChatBottomSheetBinding =
-            DataBindingUtil.a(inflater, R.layout.fragment_edit_chat_bottom_sheet, container)!!
+            DataBindingUtil.inflate(inflater, R.layout.fragment_edit_chat_bottom_sheet, container, false)!!
 
         val chat = chat
         binding.nameInput.setText(chat.userName)
@@ -44,6 +45,14 @@ class EditChatBottomSheetDialog : BottomSheetDialogFragment() {
 
         binding.negativeButton.setOnClickListener { this.dismiss() }
         binding.positiveButton.setOnClickListener {
+            parentFragmentManager.setFragmentResult(
+                RESULT_KEY,
+                bundleOf(
+                    "ARG_USER_NAME" to binding.nameInput.text.toString(),
+                    "ARG_CHAT_NAME" to binding.descriptionInput.text.toString(),
+                    "ARG_CHAT_DESCRIPTION" to binding.titleInput.text.toString()
+                )
+            )
             dismiss()
         }
         return binding.root
@@ -51,6 +60,6 @@ class EditChatBottomSheetDialog : BottomSheetDialogFragment() {
 
 
     companion object {
-
+        const val RESULT_KEY = "EDIT_CHAT_RESULT"
     }
 }

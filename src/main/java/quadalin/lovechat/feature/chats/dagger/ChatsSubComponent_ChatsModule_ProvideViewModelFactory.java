@@ -7,6 +7,11 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import quadalin.arch.mvvm.ViewModelFactory;
+import quadalin.lovechat.core.dagger.AppComponent;
+
+import unnamed.DatabaseTask;
+
 /**
  * Dagger factory for the ViewModelProvider.Factory binding of the chats subcomponent.
  */
@@ -16,6 +21,6 @@ import dagger.internal.ScopeMetadata;
 public final class ChatsSubComponent_ChatsModule_ProvideViewModelFactory implements Factory<ViewModelProvider.Factory> {
   @Override
   public ViewModelProvider.Factory get() {
-    throw null;
+    return new ViewModelFactory(new DatabaseTask(AppComponent.getInstance().getAppDatabase(), 0));
   }
 }

@@ -4,8 +4,6 @@ import android.os.Handler;
 
 import androidx.lifecycle.Observer;
 
-import kotlinx.coroutines.BuildersKt;
-
 import quadalin.lovechat.db.room.entity.ChatMessage;
 import quadalin.lovechat.db.room.entity.ChatMessageType;
 
@@ -55,16 +53,14 @@ public final class ChatMessageObserver implements Observer {
             return;
           }
           final ChatDetailsViewModel viewModel = (ChatDetailsViewModel) activity.getViewModel();
-          BuildersKt.c(viewModel.scope, null, null,
-              new ChatDetailsViewModel$sendSystemMessage$1(viewModel, null), 3);
+          viewModel.sendSystemMessage();
         } else {
           final ChatDetailsViewModel viewModel = (ChatDetailsViewModel) activity.getViewModel();
           viewModel.sendMessage("", true);
         }
       } else {
         final ChatDetailsViewModel viewModel = (ChatDetailsViewModel) activity.getViewModel();
-        BuildersKt.c(viewModel.scope, null, null,
-            new ChatDetailsViewModel$timeoutAndGetMessage$1(viewModel, null), 3);
+        viewModel.timeoutAndGetMessage();
       }
     }
 

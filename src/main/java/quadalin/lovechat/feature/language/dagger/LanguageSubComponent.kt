@@ -10,7 +10,7 @@ import quadalin.arch.mvvm.ViewModelFactory
 @Subcomponent
 interface LanguageSubComponent {
 
-    fun viewModelFactory(): ViewModelFactory
+    val viewModelFactory: ViewModelFactory
 
     @Module
     class LanguageModule

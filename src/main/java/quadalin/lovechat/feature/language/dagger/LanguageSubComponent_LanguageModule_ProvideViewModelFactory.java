@@ -7,6 +7,10 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import quadalin.arch.mvvm.ViewModelFactory;
+
+import unnamed.ProviderFunction;
+
 /**
  * Dagger factory for the ViewModelProvider.Factory binding of the language screen subcomponent.
  */
@@ -16,6 +20,6 @@ import dagger.internal.ScopeMetadata;
 public final class LanguageSubComponent_LanguageModule_ProvideViewModelFactory implements Factory<ViewModelProvider.Factory> {
   @Override
   public ViewModelProvider.Factory get() {
-    throw null;
+    return new ViewModelFactory(new ProviderFunction(14));
   }
 }

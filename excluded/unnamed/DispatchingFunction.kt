@@ -84,10 +84,10 @@ class DispatchingFunction(
                 "$parentStr=$elementStr"
             }
             2 -> (target as AddChatActivity).run {
-                val data = p1 as ChatEditable
+                val data = p1 as ChatEditable.Values
                 (viewModel as AddChatViewModel).apply {
-                    chatTitle.k(data.title)
-                    chatName.k(data.name)
+                    chatTitle.k(data.chatName)
+                    chatName.k(data.userName)
                     chatDescription.k(data.description)
                 }
                 Unit
@@ -157,10 +157,10 @@ class DispatchingFunction(
             7 -> (target as ChatDetailsViewModel).run {
                 val chat = p1 as Chat
                 // The cutoff comes from the current chatData value, not from p1. With
-                // lastMessageIndex 2, indices 0, 1 and 2 are kept; a null chatData gives -1 and
+                // currentMessageIndex 2, indices 0, 1 and 2 are kept; a null chatData gives -1 and
                 // keeps nothing.
                 chat.messages.filterIndexed { i, _ ->
-                    ((chatData.value as Chat?)?.lastMessageIndex ?: -1) >= i
+                    ((chatData.value as Chat?)?.currentMessageIndex ?: -1) >= i
                 }
             }
             8 -> (target as ChatsViewModel).run {
@@ -209,7 +209,7 @@ class DispatchingFunction(
                 val listener = p1 as LanguageViewModel.EventListener
                 // The language code is stored before the listener is told, so persistence has
                 // finished by the time the callback runs.
-                PaperDB.put(language.code, "key:selectedLanguage")
+                PaperDB.save(language.code, "key:selectedLanguage")
                 listener.onLanguageSelected(language)
                 Unit
             }

@@ -253,11 +253,11 @@ public class SwitchLambda(
                     // entry, and a draft absent from either list leaves that list unchanged.
                     val shown = ArrayList(drafts.value ?: emptyList())
                     shown.remove(chat)
-                    val stored = ArrayList(PaperDB.getDraftChats())
+                    val stored = ArrayList(PaperDB.getDrafts())
                     stored.remove(chat)
                     // Storage is written before the shown list is replaced, and the LiveData
                     // receives a new list, not the old one edited in place.
-                    PaperDB.saveDraftChats(stored)
+                    PaperDB.saveDrafts(stored)
                     drafts.value = shown
                 }
                 else -> throw NoWhenBranchMatchedException()

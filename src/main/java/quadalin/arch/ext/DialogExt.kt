@@ -1,0 +1,47 @@
+package quadalin.arch.ext
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.widget.ProgressBar
+import androidx.appcompat.app.AlertDialog
+import quadalin.arch.mvvm.desc.StringDesc
+import java.util.WeakHashMap
+
+/**
+ * A dialog with one button; onPositive runs when that button is pressed.
+ */
+@JvmOverloads
+fun Context.showDialog(
+    title: StringDesc? = null,
+    message: StringDesc? = null,
+    positiveText: Int = android.R.string.ok,
+    onPositive: (() -> Any?)? = null
+) {
+    AlertDialog.Builder(this)
+        .setTitle(title?.toString(this))
+        .setMessage(message?.toString(this))
+        .setPositiveButton(positiveText) { _, _ -> onPositive?.invoke() }
+        .show()
+}
+
+// The loading dialog shown over each activity, until dismissDialog.
+private val loadingDialogs = WeakHashMap<Activity, Dialog>()
+
+/**
+ * Shows a spinner while an ad opens. The ad covers it once shown, so it closes itself after a
+ * second.
+ */
+fun Activity.showAdLoadingDialog() {
+    dismissDialog()
+    val dialog = AlertDialog.Builder(this)
+        .setView(ProgressBar(this))
+        .setCancelable(false)
+        .show()
+    loadingDialogs[this] = dialog
+    window.decorView.postDelayed({ dialog.dismiss() }, 1_000L)
+}
+
+fun Activity.dismissDialog() {
+    loadingDialogs.remove(this)?.dismiss()
+}

@@ -1,0 +1,5 @@
+package quadalin.arch.mvvm.dispatcher
+
+interface EventsDispatcherOwner<T : Any> {
+    val eventsDispatcher: EventsDispatcher<T>
+}

@@ -1,4 +1,0 @@
-package quadalin.binderadapter;
-
-public final class R {
-}

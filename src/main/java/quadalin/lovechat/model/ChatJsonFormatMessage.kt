@@ -1,0 +1,8 @@
+package quadalin.lovechat.model
+
+import quadalin.lovechat.db.room.entity.ChatMessageType
+
+data class ChatJsonFormatMessage(
+    val author: ChatMessageType = ChatMessageType.INCOMING,
+    val text: String = ""
+)

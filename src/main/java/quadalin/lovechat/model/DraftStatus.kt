@@ -1,0 +1,6 @@
+package quadalin.lovechat.model
+
+enum class DraftStatus {
+    DRAFT,
+    PUBLISH
+}
