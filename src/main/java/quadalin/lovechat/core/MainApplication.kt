@@ -12,6 +12,7 @@ import android.webkit.WebView
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 
+import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import io.paperdb.Paper
@@ -87,6 +88,9 @@ class MainApplication : Application() {
                     database = Room.databaseBuilder(this@MainApplication, AppDatabase::class.java, "db-love-story-chat").allowMainThreadQueries().build()
                 })
                 .build()
+
+        // Done by FirebaseInitProvider already, except in hosts that run no content providers
+        FirebaseApp.initializeApp(this)
 
         // Apply the bundled Remote Config defaults
         val config = FirebaseRemoteConfig.getInstance()

@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import quadalin.lovechat.feature.add.AddChatViewModel;
 
 /**
- * All view fields are fixed at construction. Only mViewModel changes later, through setViewModel,
+ * All view fields are fixed at construction. Only viewModel changes later, through setViewModel,
  * which each subclass implements.
  */
 public abstract class ActivityAddChatBinding extends ViewDataBinding {
@@ -46,7 +46,7 @@ public abstract class ActivityAddChatBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public quadalin.lovechat.feature.add.AddChatViewModel mViewModel;
+  public quadalin.lovechat.feature.add.AddChatViewModel viewModel;
 
   public ActivityAddChatBinding(DataBindingComponent _bindingComponent, View _root,
       CircleImageView avatarView, ConstraintLayout rootLayout, FrameLayout frameLayout,

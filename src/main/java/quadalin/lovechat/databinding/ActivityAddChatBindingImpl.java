@@ -32,7 +32,7 @@ import quadalin.lovechat.generated.callback.OnClickListener;
  * Binds the add-chat screen to an AddChatViewModel. Dirty bits: 0x1 chatList, 0x2 sendEnabled, 0x4
  * buttonText, 0x8 loading, 0x10 radioSelected, 0x20 name, 0x40 avatar, 0x80 searchText, 0x100
  * hasName, 0x200 canSend, 0x400 photoAttached, 0x800 viewModel, 0x1000 full rebind. Each
- * LiveData's bit is 1 shifted left by its local field id in J.
+ * LiveData's bit is 1 shifted left by its local field id in onFieldChange.
  */
 public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implements OnClickListener.Listener {
 
@@ -44,7 +44,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
         // There are 18 slots in bindings[] (0 to 17). Slot 8 is the photo layout, which includes
         // layout_message_type_radio; its binding goes in slot 12.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
-        sIncludes.a(
+        sIncludes.setIncludes(
             8, new String[] {"layout_message_type_radio"},
             new int[] {12},
             new int[] {R.layout.layout_message_type_radio});
@@ -63,6 +63,10 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
     @NonNull
     private final android.widget.TextView titleText;
     @NonNull
+    private final android.widget.TextView nameText;
+    @NonNull
+    private final android.widget.ImageButton photoButton;
+    @NonNull
     private final quadalin.lovechat.databinding.LayoutMessageTypeRadioBinding messageTypeRadio;
     private final View.OnClickListener mCallback1;
     private final View.OnClickListener mCallback5;
@@ -71,34 +75,32 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
     private final View.OnClickListener mCallback3;
 
     public ActivityAddChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.I(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityAddChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 11 is the number of observed local fields. It must cover ids 0 to 10, which J
-        // dispatches on and r() registers.
-        super(bindingComponent, root, 11
-            , (com.google.android.material.appbar.AppBarLayout) bindings[13]
+        // The base class passes 11 observed local fields, ids 0 to 10, which onFieldChange
+        // dispatches on and executeBindings registers.
+        super(bindingComponent, root
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
-            , (android.widget.ImageButton) bindings[17]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.FrameLayout) bindings[4]
-            , (android.widget.ImageButton) bindings[10]
+            , (android.widget.ImageButton) bindings[17]
             , (android.widget.EditText) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.ProgressBar) bindings[7]
             , (android.widget.Button) bindings[1]
             , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[15]
             , (androidx.appcompat.widget.Toolbar) bindings[14]
             );
         // The binding tags on these views were only needed to find them in the layout, so they are
         // cleared once the views are collected.
-        this.avatarImage.setTag(null);
-        this.photoPreviewLayout.setTag(null);
+        this.avatarView.setTag(null);
+        this.frameLayout.setTag(null);
+        this.photoButton = (android.widget.ImageButton) bindings[10];
         this.photoButton.setTag(null);
-        this.searchInput.setTag(null);
-        this.recyclerView.setTag(null);
+        this.messageInput.setTag(null);
+        this.messageList.setTag(null);
         this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
         this.fab = (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[11];
@@ -106,47 +108,48 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
         this.titleText = (android.widget.TextView) bindings[5];
         this.titleText.setTag(null);
         this.messageTypeRadio = (quadalin.lovechat.databinding.LayoutMessageTypeRadioBinding) bindings[12];
-        S(this.messageTypeRadio);
+        setContainedBinding(this.messageTypeRadio);
+        this.nameText = (android.widget.TextView) bindings[3];
         this.nameText.setTag(null);
         this.progressBar.setTag(null);
-        this.submitButton.setTag(null);
-        this.photoLayout.setTag(null);
-        U(root);
+        this.actionButton.setTag(null);
+        this.buttonContainer.setTag(null);
+        setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 4);
         mCallback5 = new OnClickListener(this, 5);
         mCallback2 = new OnClickListener(this, 1);
         mCallback6 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);
-        // Runs F so that the first pass binds every view and installs the listeners.
-        F();
+        // Runs invalidateAll so that the first pass binds every view and installs the listeners.
+        invalidateAll();
     }
 
 
     @Override
-    public void F() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1000L;
         }
-        messageTypeRadio.F();
-        N();
+        messageTypeRadio.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (messageTypeRadio.E()) {
+        if (messageTypeRadio.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean V(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
             setViewModel((quadalin.lovechat.feature.add.AddChatViewModel) variable);
@@ -161,16 +164,16 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
     public void setViewModel(@Nullable quadalin.lovechat.feature.add.AddChatViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // 0x800 is in every group mask in r(), so a new view model makes every LiveData be
-            // read and registered again.
+            // 0x800 is in every group mask in executeBindings(), so a new view model makes every
+            // LiveData be read and registered again.
             mDirtyFlags |= 0x800L;
         }
-        i(25);
-        super.N();
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean J(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChatListChanged((LiveData) object, fieldId);
@@ -302,14 +305,14 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
     }
 
     @Override
-    public void T(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is also forwarded to the included radio binding.
-        super.T(lifecycleOwner);
-        this.messageTypeRadio.T(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.messageTypeRadio.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -346,7 +349,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
         }
     }
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -382,9 +385,9 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                     chatListData = null;
                 }
                 // Registered under local id 0, which J routes to onChatListChanged.
-                X(0, chatListData);
+                updateLiveDataRegistration(0, chatListData);
                 if (chatListData != null) {
-                    chatList = (List) chatListData.f();
+                    chatList = (List) chatListData.getValue();
                 } else {
                     chatList = null;
                 }
@@ -399,9 +402,9 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 } else {
                     sendEnabledData = null;
                 }
-                X(1, sendEnabledData);
+                updateLiveDataRegistration(1, sendEnabledData);
                 // The chat title, as it is.
-                titleString = sendEnabledData != null ? (String) sendEnabledData.f() : null;
+                titleString = sendEnabledData != null ? (String) sendEnabledData.getValue() : null;
             } else {
                 titleString = null;
             }
@@ -412,9 +415,9 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 } else {
                     buttonTextData = null;
                 }
-                X(2, buttonTextData);
+                updateLiveDataRegistration(2, buttonTextData);
                 if (buttonTextData != null) {
-                    buttonText = (StringDesc) buttonTextData.f();
+                    buttonText = (StringDesc) buttonTextData.getValue();
                 } else {
                     buttonText = null;
                 }
@@ -423,21 +426,21 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             }
             if ((dirtyFlags & 0x1808L) != 0L) {
                 if (viewModel != null) {
-                    loadingData = viewModel.getIsSaving();
+                    loadingData = viewModel.isSaving();
                 } else {
                     loadingData = null;
                 }
-                X(3, loadingData);
+                updateLiveDataRegistration(3, loadingData);
                 if (loadingData != null) {
-                    loadingValue = (Boolean) loadingData.f();
+                    loadingValue = (Boolean) loadingData.getValue();
                 } else {
                     loadingValue = null;
                 }
-                loading = ViewDataBinding.Q(loadingValue);
+                loading = ViewDataBinding.safeUnbox(loadingValue);
                 // buttonEnabled starts as !loading. It is later forced to false when canSend is
                 // false.
                 buttonEnabled = !loading;
-                notLoading = ViewDataBinding.Q(buttonEnabled);
+                notLoading = ViewDataBinding.safeUnbox(buttonEnabled);
             } else {
                 loadingData = null;
                 loadingValue = null;
@@ -452,9 +455,9 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 } else {
                     radioSelectedData = null;
                 }
-                X(4, radioSelectedData);
+                updateLiveDataRegistration(4, radioSelectedData);
                 if (radioSelectedData != null) {
-                    radioSelected = (Integer) radioSelectedData.f();
+                    radioSelected = (Integer) radioSelectedData.getValue();
                 } else {
                     radioSelected = null;
                 }
@@ -468,9 +471,9 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 } else {
                     avatarData = null;
                 }
-                X(6, avatarData);
+                updateLiveDataRegistration(6, avatarData);
                 if (avatarData != null) {
-                    avatar = (String) avatarData.f();
+                    avatar = (String) avatarData.getValue();
                 } else {
                     avatar = null;
                 }
@@ -484,9 +487,9 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 } else {
                     searchTextData = null;
                 }
-                X(7, searchTextData);
+                updateLiveDataRegistration(7, searchTextData);
                 if (searchTextData != null) {
-                    searchText = (String) searchTextData.f();
+                    searchText = (String) searchTextData.getValue();
                 } else {
                     searchText = null;
                 }
@@ -503,8 +506,8 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 } else {
                     hasNameData = null;
                 }
-                X(8, hasNameData);
-                hasName = hasNameData != null && hasNameData.f() != null;
+                updateLiveDataRegistration(8, hasNameData);
+                hasName = hasNameData != null && hasNameData.getValue() != null;
                 if (hasNameDirty != 0L) {
                     if (hasName) {
                         // 0x10000 asks for the name to be read below. It is set only when hasName
@@ -527,8 +530,8 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 } else {
                     canSendData = null;
                 }
-                X(9, canSendData);
-                canSend = ViewDataBinding.Q(canSendData != null ? (Boolean) canSendData.f() : null);
+                updateLiveDataRegistration(9, canSendData);
+                canSend = ViewDataBinding.safeUnbox(canSendData != null ? (Boolean) canSendData.getValue() : null);
                 if (canSendDirty != 0L) {
                     if (canSend) {
                         // 0x400000 asks for loading to be read again below. It is set only when
@@ -550,13 +553,13 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 } else {
                     photoAttachedData = null;
                 }
-                X(10, photoAttachedData);
-                photoAttached = ViewDataBinding.Q(photoAttachedData != null ? (Boolean) photoAttachedData.f() : null);
+                updateLiveDataRegistration(10, photoAttachedData);
+                photoAttached = ViewDataBinding.safeUnbox(photoAttachedData != null ? (Boolean) photoAttachedData.getValue() : null);
                 if (photoAttachedDirty != 0L) {
                     dirtyFlags |= photoAttached ? 1048576L : 524288L;
                 }
                 // The photo button drawable is chosen by photoAttached.
-                photoButtonDrawable = AppCompatResources.b(photoButton.getContext(), photoAttached ? R.drawable.ic_photo_attached : R.drawable.ic_photo_add);
+                photoButtonDrawable = AppCompatResources.getDrawable(photoButton.getContext(), photoAttached ? R.drawable.ic_photo_attached : R.drawable.ic_photo_add);
             } else {
                 photoButtonDrawable = null;
                 photoAttached = false;
@@ -583,10 +586,10 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
         // as the fallback.
         if ((dirtyFlags & 0x400000L) != 0L) {
             if (viewModel != null) {
-                loadingData = viewModel.getIsSaving();
+                loadingData = viewModel.isSaving();
             }
-            X(3, loadingData);
-            loading = ViewDataBinding.Q(loadingData != null ? (Boolean) loadingData.f() : loadingValue);
+            updateLiveDataRegistration(3, loadingData);
+            loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : loadingValue);
             buttonEnabled = !loading;
         }
         String nameString;
@@ -597,9 +600,9 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             } else {
                 nameData = null;
             }
-            X(5, nameData);
+            updateLiveDataRegistration(5, nameData);
             if (nameData != null) {
-                nameString = (String) nameData.f();
+                nameString = (String) nameData.getValue();
             } else {
                 nameString = null;
             }
@@ -636,75 +639,75 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
         // on every change.
         long listenersDirty = dirtyFlags & 0x1000L;
         if (listenersDirty != 0L) {
-            this.avatarImage.setOnClickListener(mCallback6);
-            this.photoPreviewLayout.setOnClickListener(mCallback3);
+            this.avatarView.setOnClickListener(mCallback6);
+            this.frameLayout.setOnClickListener(mCallback3);
             this.photoButton.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.d(this.searchInput, null, null, null, searchInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, searchInverseListener);
             this.fab.setOnClickListener(mCallback5);
-            ViewDataBinding.R(this.messageTypeRadio, radioInverseListener, radioPropertyListener);
-            this.submitButton.setOnClickListener(mCallback2);
+            ViewDataBinding.setBindingInverseListener(this.messageTypeRadio, radioInverseListener, radioPropertyListener);
+            this.actionButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x1840L) != 0L) {
-            GlideAdapters.loadImage(this.avatarImage, avatar, AppCompatResources.b(this.avatarImage.getContext(), R.drawable.avatar_placeholder), Converters.a(ViewDataBinding.B(this.avatarImage, R.color.avatar_background)), null, null);
+            GlideAdapters.loadImage(this.avatarView, avatar, AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.avatar_placeholder), Converters.convertColorToDrawable(ViewDataBinding.getColorFromResource(this.avatarView, R.color.avatar_background)));
         }
         if ((0x1c00L & dirtyFlags) != 0L) {
             // The preview layout and the photo layout both follow photoAttached, so they show and
             // hide together.
-            ViewAdapters.setVisible(this.photoPreviewLayout, photoAttached, false);
-            ImageViewBindingAdapter.a(this.photoButton, photoButtonDrawable);
-            ViewAdapters.setVisible(this.photoLayout, photoAttached, false);
+            ViewAdapters.setVisible(this.frameLayout, photoAttached);
+            ImageViewBindingAdapter.setImageDrawable(this.photoButton, photoButtonDrawable);
+            ViewAdapters.setVisible(this.buttonContainer, photoAttached);
         }
         if ((0x1880L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.c(this.searchInput, searchText);
+            TextViewBindingAdapter.setText(this.messageInput, searchText);
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
-            BindingAdapters.setItems(this.recyclerView, chatList);
+            BindingAdapters.bindItems(this.messageList, chatList);
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
             // notLoading and loading are opposites. While loading, the list is hidden, the fab is
             // disabled and the progress bar is shown.
-            ViewAdapters.setVisible(this.recyclerView, notLoading, false);
+            ViewAdapters.setVisible(this.messageList, notLoading);
             this.fab.setEnabled(notLoading);
-            ViewAdapters.setVisible(this.progressBar, loading, false);
+            ViewAdapters.setVisible(this.progressBar, loading);
         }
         if ((dirtyFlags & 0x1802L) != 0L) {
-            TextViewBindingAdapter.c(this.titleText, titleString);
+            TextViewBindingAdapter.setText(this.titleText, titleString);
         }
         if ((dirtyFlags & 0x1810L) != 0L) {
             this.messageTypeRadio.setSelectedType(radioSelected);
         }
         if ((dirtyFlags & 0x1920L) != 0L) {
-            TextViewBindingAdapter.c(this.nameText, nameString);
+            TextViewBindingAdapter.setText(this.nameText, nameString);
         }
         if ((dirtyFlags & 0x1a08L) != 0L) {
-            if (ViewDataBinding.A() >= 11) {
-                this.submitButton.setAlpha(buttonAlpha);
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+                this.actionButton.setAlpha(buttonAlpha);
             }
             // The enabled state is always set; the alpha only when the check above passes.
-            this.submitButton.setEnabled(buttonEnabled);
+            this.actionButton.setEnabled(buttonEnabled);
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
-            StringDescAdapters.setStringDesc(this.submitButton, buttonText);
+            StringDescAdapters.bindText(this.actionButton, buttonText);
         }
         if (listenersDirty != 0L) {
             // Saved after the call above, so a later full rebind passes this listener as that
             // call's first argument instead of null.
             radioInverseListener = radioPropertyListener;
         }
-        ViewDataBinding.t(this.messageTypeRadio);
+        executeBindingsOn(this.messageTypeRadio);
     }
     // Listener Stub Implementations
     private InverseBindingListener searchInverseListener = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.searchText
-            String callbackArg0 = TextViewBindingAdapter.a(ActivityAddChatBindingImpl.this.searchInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(ActivityAddChatBindingImpl.this.messageInput);
             // localize variables for thread safety
             AddChatViewModel viewModel = ActivityAddChatBindingImpl.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData searchText = viewModel.getInputText();
                 if (searchText != null) {
-                    searchText.p(callbackArg0);
+                    searchText.setValue(callbackArg0);
                 }
             }
         }
@@ -715,7 +718,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
      */
     private ViewDataBinding.PropertyChangedInverseListener radioPropertyListener = new ViewDataBinding.PropertyChangedInverseListener(10) {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.radioSelected
             Integer callbackArg0 = ActivityAddChatBindingImpl.this.messageTypeRadio.getSelectedType();
             // localize variables for thread safety
@@ -723,7 +726,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             if (viewModel != null) {
                 MutableLiveData radioSelected = null;
                 if (radioSelected != null) {
-                    radioSelected.p(callbackArg0);
+                    radioSelected.setValue(callbackArg0);
                 }
             }
         }

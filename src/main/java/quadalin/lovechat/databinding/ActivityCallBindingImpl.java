@@ -12,6 +12,8 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import quadalin.arch.mvvm.databinding.StringDescAdapters;
+import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.lovechat.feature.call.CallViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
@@ -109,11 +111,11 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelCallState((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            return onChangeViewModelCallState((androidx.lifecycle.LiveData<quadalin.arch.mvvm.desc.StringDesc>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCallState(androidx.lifecycle.LiveData<java.lang.String> ViewModelCallState, int fieldId) {
+  private boolean onChangeViewModelCallState(androidx.lifecycle.LiveData<quadalin.arch.mvvm.desc.StringDesc> ViewModelCallState, int fieldId) {
     // 0 stands for a change of any property
     if (fieldId == 0) {
       synchronized(this) {
@@ -137,8 +139,8 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
     }
         quadalin.lovechat.feature.call.CallViewModel viewModel = mViewModel;
         java.lang.String viewModelName = null;
-        java.lang.String viewModelCallStateGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewModelCallState = null;
+        quadalin.arch.mvvm.desc.StringDesc viewModelCallStateGetValue = null;
+        androidx.lifecycle.LiveData<quadalin.arch.mvvm.desc.StringDesc> viewModelCallState = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -169,7 +171,7 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelCallStateGetValue);
+            quadalin.arch.mvvm.databinding.StringDescAdapters.bindText(this.statusText, viewModelCallStateGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

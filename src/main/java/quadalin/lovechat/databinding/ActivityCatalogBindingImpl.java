@@ -341,7 +341,8 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            // Runs when dataBinding (0x4) changes. Its value is passed to bindItems as the item list.
+            // Runs when dataBinding (0x4) changes. Its value is passed to bindItems as the item
+            // list.
             quadalin.binderadapter.BindingAdapters.bindItems(this.recyclerView, viewModelItemsGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {

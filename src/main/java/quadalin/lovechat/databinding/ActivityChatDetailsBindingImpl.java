@@ -154,8 +154,8 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // This assigns rather than ORs. 0x200 is part of every re-read and apply mask in executeBindings(),
-            // so one full pass covers all bindings.
+            // This assigns rather than ORs. 0x200 is part of every re-read and apply mask in
+            // executeBindings(), so one full pass covers all bindings.
             mDirtyFlags = 0x200L;
         }
         // The included keyboard binding is reset in the same call.
@@ -182,9 +182,9 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the updateLiveDataRegistration slots in executeBindings(): 0 list, 1 enabled, 2
-        // desc, 3 chat, 4 text, 5 fabEnabled, 6 inputLocked. Only fieldId 0 marks a bit. Any other
-        // field returns false and leaves the flags untouched.
+        // localFieldId matches the updateLiveDataRegistration slots in executeBindings(): 0 list, 1
+        // enabled, 2 desc, 3 chat, 4 text, 5 fabEnabled, 6 inputLocked. Only fieldId 0 marks a bit.
+        // Any other field returns false and leaves the flags untouched.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelList(fieldId);
@@ -303,8 +303,8 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
     public final void setViewModel(ChatDetailsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Bit 0x100 is in every mask in executeBindings(), so a new view model makes every LiveData be
-            // re-read and re-registered.
+            // Bit 0x100 is in every mask in executeBindings(), so a new view model makes every
+            // LiveData be re-read and re-registered.
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(25);

@@ -20,8 +20,8 @@ import quadalin.lovechat.generated.callback.OnClickListener;
 import unnamed.HierarchyLambda;
 
 /**
- * Binds the root layout. executeBindings() reads no view model values and only attaches four click listeners,
- * which dispatch HierarchyLambda events through the view model.
+ * Binds the root layout. executeBindings() reads no view model values and only attaches four click
+ * listeners, which dispatch HierarchyLambda events through the view model.
  */
 public class ActivityRootBindingImpl extends ActivityRootBinding implements OnClickListener.Listener {
 

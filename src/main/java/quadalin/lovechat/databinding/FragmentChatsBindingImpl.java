@@ -65,8 +65,8 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
     }
 
     /**
-     * Called for local field 0, which executeBindings() registers as viewModel.isEmpty. Only fieldId 0
-     * raises 0x1. Other ids return false.
+     * Called for local field 0, which executeBindings() registers as viewModel.chatSummaries. Only
+     * fieldId 0 raises 0x1. Other ids return false.
      */
     public final boolean onChangeViewModel(int fieldId) {
         if (fieldId == 0) {
@@ -105,9 +105,10 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData chatSummaries = null;
                 if (viewModel != null) {
-                    chatSummaries = viewModel.isEmpty();
+                    chatSummaries = viewModel.getChatSummaries();
                 }
-                // Local id 0 here must match case 0 in onFieldChange(), or summary changes would be ignored.
+                // Local id 0 here must match case 0 in onFieldChange(), or summary changes would be
+                // ignored.
                 updateLiveDataRegistration(0, chatSummaries);
                 if (chatSummaries != null) {
                     chatsViewModelChatSummariesD = (Boolean) chatSummaries.getValue();

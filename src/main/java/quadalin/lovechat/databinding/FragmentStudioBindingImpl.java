@@ -38,7 +38,8 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
     public final LinearLayout mboundView3;
 
     /**
-     * Builds the studio screen binding from the eight slots that ViewDataBinding.mapBindings returns.
+     * Builds the studio screen binding from the eight slots that ViewDataBinding.mapBindings
+     * returns.
      */
     public FragmentStudioBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));

@@ -38,8 +38,8 @@ implements OnClickListener.Listener, Function0.Listener
 
     public static final SparseIntArray indexByViewId = new SparseIntArray();
     static {
-        // Slot 6 is the highest index the constructor casts, so the array size of 7 passed to mapBindings()
-        // must stay above it.
+        // Slot 6 is the highest index the constructor casts, so the array size of 7 passed to
+        // mapBindings() must stay above it.
         indexByViewId.put(2131296577, 6);
     }
 
@@ -49,7 +49,8 @@ implements OnClickListener.Listener, Function0.Listener
     public final Function0 longClickAction; 
 
     /**
-     * Starts with every bit set; the constructor's call to invalidateAll() then narrows it to 0x8 alone.
+     * Starts with every bit set; the constructor's call to invalidateAll() then narrows it to 0x8
+     * alone.
      */
     public long dirtyFlags = -1;
 
@@ -131,8 +132,8 @@ implements OnClickListener.Listener, Function0.Listener
     }
 
     /**
-     * Bit 0x4 is never read in executeBindings(). The long-click wrapper reads this field at the moment of the
-     * long click, so a new value works without a rebind.
+     * Bit 0x4 is never read in executeBindings(). The long-click wrapper reads this field at the
+     * moment of the long click, so a new value works without a rebind.
      */
     @Override
     final public void setLongClickListener(final kotlin.jvm.functions.Function0 variable) {

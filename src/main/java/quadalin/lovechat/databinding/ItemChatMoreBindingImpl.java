@@ -88,8 +88,8 @@ implements OnClickListener.Listener
     }
 
     /**
-     * Bit 0x1 is never read in executeBindings(). onItemClick reads the handler at click time, so a new handler
-     * needs no rebind.
+     * Bit 0x1 is never read in executeBindings(). onItemClick reads the handler at click time, so a
+     * new handler needs no rebind.
      */
     @Override
     final public void setClickHandler(final Function0 variable) {

@@ -24,7 +24,8 @@ import quadalin.lovechat.model.ChatJsonFormat;
 import quadalin.lovechat.model.DraftChat;
 
 /**
- * Dirty bits: 0x1 is the click action, 0x2 the draft chat, and 0x4 the full pass set by invalidateAll().
+ * Dirty bits: 0x1 is the click action, 0x2 the draft chat, and 0x4 the full pass set by
+ * invalidateAll().
  */
 public class ItemDraftChatBindingImpl
 extends ItemDraftChatBinding
@@ -115,8 +116,8 @@ implements OnClickListener.Listener
         requestRebind();
     }    
     /**
-     * Bit 0x1 is never read in executeBindings(). onItemClick reads clickAction at click time, so a new action
-     * needs no rebind.
+     * Bit 0x1 is never read in executeBindings(). onItemClick reads clickAction at click time, so a
+     * new action needs no rebind.
      */
     @Override
     final public void setClickAction(final Function0 variable) {

@@ -75,7 +75,8 @@ implements OnClickListener.Listener
     }
 
     /**
-     * Bit 0x1 is never read in executeBindings(), because the listener reads clickAction on each press.
+     * Bit 0x1 is never read in executeBindings(), because the listener reads clickAction on each
+     * press.
      */
     @Override
     final public void setClickAction(final Function0 variable) {

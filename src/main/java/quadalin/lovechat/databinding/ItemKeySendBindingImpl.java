@@ -75,7 +75,8 @@ implements OnClickListener.Listener
     }
 
     /**
-     * Bit 0x1 is never read in executeBindings(). A new action takes effect on the next press without a rebind.
+     * Bit 0x1 is never read in executeBindings(). A new action takes effect on the next press
+     * without a rebind.
      */
     @Override
     final public void setClickAction(final Function0 variable) {

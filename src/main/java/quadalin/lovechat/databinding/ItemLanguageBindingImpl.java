@@ -16,7 +16,8 @@ import quadalin.lovechat.generated.callback.OnClickListener;
 import quadalin.lovechat.model.Lang;
 
 /**
- * Dirty bits: 0x1 is the click action, 0x2 the language, and 0x4 the full pass set by invalidateAll().
+ * Dirty bits: 0x1 is the click action, 0x2 the language, and 0x4 the full pass set by
+ * invalidateAll().
  */
 public class ItemLanguageBindingImpl
 extends ItemLanguageBinding

@@ -28,8 +28,8 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
     public long mDirtyFlags = -1L;
 
     /**
-     * The -1 start value is replaced by invalidateAll() at the end of this constructor, so only 0x8 is set
-     * before the first pass.
+     * The -1 start value is replaced by invalidateAll() at the end of this constructor, so only 0x8
+     * is set before the first pass.
      */
     public LayoutKeyboardOneBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
@@ -64,8 +64,8 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
     public final FrameLayout mboundView0;
 
     /**
-     * Field 0 is the keyboard data and field 1 the overlay data, matching the updateLiveDataRegistration calls in executeBindings(); any
-     * other id reports no change.
+     * Field 0 is the keyboard data and field 1 the overlay data, matching the
+     * updateLiveDataRegistration calls in executeBindings(); any other id reports no change.
      */
     @Override
     public final boolean onFieldChange(int localFieldId, Object observable, int propertyId) {
@@ -155,7 +155,8 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
             }
             ViewAdapters.setVisible(mboundView0, overlayVisible);
         }
-        // Only invalidateAll() sets 0x8, so listeners are attached on a full rebind, not on every data change.
+        // Only invalidateAll() sets 0x8, so listeners are attached on a full rebind, not on every
+        // data change.
         if ((dirtyFlags & 0x8L) != 0L) {
             imageView.setOnClickListener(mCallback5);
             imageView.setOnLongClickListener(mCallback7);

@@ -15,5 +15,9 @@ public abstract class LayoutMessageTypeRadioBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
+    public Integer getSelectedType() {
+        return selectedType;
+    }
+
     public abstract void setSelectedType(Integer m);
 }

@@ -32,8 +32,8 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
                     {
                         int action;
                         action = radioGroup.getCheckedRadioButtonId();
-                        // Feeds back through setSelectedType; executeBindings() calls check only when the id
-                        // differs, so the round trip stops there.
+                        // Feeds back through setSelectedType; executeBindings() calls check only
+                        // when the id differs, so the round trip stops there.
                         LayoutMessageTypeRadioBindingImpl.this.setSelectedType(action);
                     }
                 }

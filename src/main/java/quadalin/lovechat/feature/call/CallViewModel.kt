@@ -13,8 +13,8 @@ import quadalin.arch.mvvm.dispatcher.EventsDispatcherOwner
 import quadalin.arch.mvvm.livedata.combine
 
 class CallViewModel(
-    @JvmField val dispatcher: EventsDispatcher<CallViewModel.EventListener>,
-    @JvmField val name: String
+    val dispatcher: EventsDispatcher<CallViewModel.EventListener>,
+    val name: String
 ) : ViewModel(),
     EventsDispatcherOwner<CallViewModel.EventListener> {
     interface EventListener {
@@ -81,7 +81,6 @@ class CallViewModel(
      * connected is true while dialing, so callState stays null until it turns false. After that an
      * elapsed value of 12 shows as "12 s".
      */
-    @JvmField
     val callState: LiveData<StringDesc?> =
         connected.combine(elapsedSeconds.map { StringDesc.Raw("$it s") }) { isDialing, time ->
         if (isDialing == true) null else time

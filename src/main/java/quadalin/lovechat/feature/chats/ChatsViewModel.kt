@@ -21,7 +21,6 @@ class ChatsViewModel(
     /**
      * Most recently opened chats come first. A tap opens the chat, a long press shows its options.
      */
-    @JvmField
     val chatsLiveData = chats.map {
         it.sortedByDescending { it.lastOpenTime() }.map { chat ->
             ItemChat().apply {
@@ -34,7 +33,6 @@ class ChatsViewModel(
     }
 
     // True while there are no chats, which shows the empty state instead of the list
-    @JvmField
     val chatSummaries = chats.map {
         it.isEmpty()
     }

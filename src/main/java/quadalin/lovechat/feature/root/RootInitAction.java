@@ -17,7 +17,7 @@ import unnamed.SwitchTask;
 import unnamed.YandexInitListener;
 
 /**
- * Runs the root start-up step: the task once storage or the application is ready, then the push
+ * Runs the root start-up step: the task once the ads SDK is initialized, then the push
  * subscription and the notification permission request.
  */
 public final class RootInitAction implements Function0<Unit> {

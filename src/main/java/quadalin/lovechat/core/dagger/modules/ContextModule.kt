@@ -8,6 +8,6 @@ import dagger.Module
  * Holds a context but declares no provider methods, so it binds nothing.
  */
 @Module
-class ContextModule(val context: Context) {
+class ContextModule(@JvmField val context: Context) {
 
 }

@@ -1,0 +1,79 @@
+package quadalin.lovechat
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import quadalin.lovechat.model.Lang
+import java.io.File
+
+/**
+ * Starts the app as a user would, from the manifest's launcher activity through MainApplication,
+ * prints each screen it reaches with its visible texts and saves a PNG of it (tools/start.sh).
+ * With -Dstart.lang=<code> it picks that language on the language screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+class StartApp {
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        activity = follow(activity)
+        show(activity, "screen1")
+        System.getProperty("start.lang")?.takeIf { it.isNotEmpty() }?.let { code ->
+            val title = Lang.values().first { it.code == code }.title
+            texts(activity.window.decorView).first { (it as TextView).text.toString() == title }
+                .let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+            show(follow(activity), "screen2")
+        }
+    }
+
+    private fun launch(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+
+    /** Waits for the activity to start the next one (the splash works off the main thread) and starts it. */
+    private fun follow(from: Activity): Activity {
+        var activity = from
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(activity).nextStartedActivity
+            if (next != null) activity = launch(next) else Thread.sleep(100)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun show(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        println("Activity: ${activity.javaClass.name}")
+        texts(root).forEach { println("  " + (it as TextView).text) }
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(System.getProperty("start.out", "target"), "$name.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
+
+    private fun texts(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> if (view.text.isNullOrBlank()) emptyList() else listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
