@@ -63,7 +63,13 @@ class StartApp {
         val root = activity.window.decorView
         println("Activity: ${activity.javaClass.name}")
         texts(root).forEach { println("  " + (it as TextView).text) }
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val size = activity.resources.displayMetrics
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, size.widthPixels, size.heightPixels)
+        val bitmap = Bitmap.createBitmap(size.widthPixels, size.heightPixels, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(System.getProperty("start.out", "target"), "$name.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -99,7 +99,6 @@ class ChatDetailsActivity :
 
     // An ad comes first; the call follows it, or its failure, so a missing ad holds nothing up
     override fun openCall(name: String) {
-        viewModel.adRequested = true
         val call = {
             eventer.logEvent(Event.PHONE_CALL)
             ActionDispatcher(9, this, name).invoke()
@@ -125,7 +124,6 @@ class ChatDetailsActivity :
 
     // Read by the lambdas compiled with this class; they carry no state
     companion object {
-        const val stable = 0
         const val `$r8$clinit` = 0
         const val STATE = 0
         const val INIT_FLAG = 0

@@ -95,9 +95,6 @@ class ChatDetailsViewModel(
     @JvmField
     var inProgress = false
 
-    @JvmField
-    var adRequested = false
-
     private fun row(message: ChatMessage): BindingClass<*> = when (message.type) {
         ChatMessageType.OUTGOING -> ItemMessageOutgoing().apply { this.message = message }
         ChatMessageType.SYSTEM -> ItemMessageSystem().apply { this.message = message }
