@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import quadalin.lovechat.model.Lang
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app as a user would, from the manifest's launcher activity through MainApplication,
@@ -39,7 +42,18 @@ class StartApp {
             val title = Lang.values().first { it.code == code }.title
             texts(activity.window.decorView).first { (it as TextView).text.toString() == title }
                 .let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
-            show(follow(activity), "screen2")
+            activity = follow(activity)
+            show(activity, "screen2")
+        }
+        // With -Dstart.chat=true it opens the first chat of the chats tab and lets it play a while.
+        if (System.getProperty("start.chat") == "true") {
+            activity.findViewById<BottomNavigationView>(R.id.bottom_nav)!!.selectedItemId = R.id.nav_chats
+            shadowOf(Looper.getMainLooper()).idle()
+            views(layout(activity)).filterIsInstance<RecyclerView>().first { it.childCount > 0 }
+                .getChildAt(0).performClick()
+            activity = follow(activity)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+            show(activity, "screen3")
         }
     }
 
@@ -60,21 +74,30 @@ class StartApp {
     }
 
     private fun show(activity: Activity, name: String) {
-        val root = activity.window.decorView
+        val root = layout(activity)
         println("Activity: ${activity.javaClass.name}")
         texts(root).forEach { println("  " + (it as TextView).text) }
         val size = activity.resources.displayMetrics
-        root.measure(
-            View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY)
-        )
-        root.layout(0, 0, size.widthPixels, size.heightPixels)
         val bitmap = Bitmap.createBitmap(size.widthPixels, size.heightPixels, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(System.getProperty("start.out", "target"), "$name.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
     }
+
+    private fun layout(activity: Activity): View {
+        val root = activity.window.decorView
+        val size = activity.resources.displayMetrics
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, size.widthPixels, size.heightPixels)
+        return root
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(view: View): List<View> = when {
         !view.isShown -> emptyList()

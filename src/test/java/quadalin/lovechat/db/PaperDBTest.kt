@@ -20,6 +20,8 @@ class PaperDBTest {
 
     @Test
     fun savedDraftsReadBack() {
+        // Paper caches its book by name, so the book outlives the test's app: start empty.
+        PaperDB.book.destroy()
         assertTrue(PaperDB.getDrafts().isEmpty())
         val draft = DraftChat(
             id = 7,

@@ -12,6 +12,10 @@ class BannerAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private var listener: BannerAdEventListener? = null
 
+    // No ad is ever shown, so the banner takes no height.
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0)
+
     fun setBannerAdEventListener(listener: BannerAdEventListener?) {
         this.listener = listener
     }
