@@ -25,6 +25,9 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowArscAssetManager14
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.db.PaperDB
@@ -32,9 +35,6 @@ import quadalin.lovechat.db.room.entity.Chat
 import quadalin.lovechat.feature.root.RootActivity
 import quadalin.lovechat.feature.settings.SettingsActivity
 import quadalin.lovechat.model.Lang
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
 import java.io.FileNotFoundException
 import java.io.InputStream
 
@@ -54,7 +54,7 @@ class LanguageActivityTest {
         PaperDB.save("cached", "key:cacheCatalog")
         val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
 
-        pick(activity, Lang.EN)
+        clickText(activity, Lang.EN.title)
 
         assertEquals("en", PaperDB.read<String>("key:selectedLanguage"))
         assertNull(PaperDB.read<String>("key:cacheCatalog"))
@@ -72,13 +72,13 @@ class LanguageActivityTest {
     fun brokenIntroShowsErrorAndEmptyFolderKeepsScreen() {
         val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
 
-        pick(activity, Lang.RU)
+        clickText(activity, Lang.RU.title)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("Error: please, restart app", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.dismiss()
 
-        pick(activity, Lang.PT)
+        clickText(activity, Lang.PT.title)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
         assertFalse(chatDao.hasAny())
@@ -91,14 +91,9 @@ class LanguageActivityTest {
         clickText(settings, label)
         val intent = shadowOf(settings).nextStartedActivity
         val activity = Robolectric.buildActivity(LanguageActivity::class.java, intent).setup().get()
-        println("DBG intent=" + intent + " extras=" + intent.extras + " args=" + activity.getIntentArgs(LanguageActivity.Args::class) + " ab=" + activity.supportActionBar + " opts=" + activity.supportActionBar?.displayOptions)
         assertTrue(activity.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
 
-        // Opened from settings, it sits above them in the task.
-        shadowOf(activity).setIsTaskRoot(false)
-        println("DBG click=" + shadowOf(activity).clickMenuItem(android.R.id.home) + " fin=" + activity.isFinishing + " cb=" + activity.onBackPressedDispatcher.hasEnabledCallbacks())
-        activity.onBackPressed()
-        println("DBG fin2=" + activity.isFinishing)
+        shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)
 
         // Started without args (as the splash does) the screen has no back button.
@@ -106,15 +101,11 @@ class LanguageActivityTest {
         assertEquals(0, first.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP)
     }
 
-    private fun pick(activity: Activity, lang: Lang) {
-        clickText(activity, lang.title)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun clickText(activity: Activity, text: String) {
         shadowOf(Looper.getMainLooper()).idle()
         val label = texts(activity.window.decorView).first { it.text.toString() == text }
         generateSequence<View>(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun texts(view: View): List<TextView> = when (view) {
