@@ -95,6 +95,16 @@ class ChatDetailsViewModel(
     @JvmField
     var inProgress = false
 
+    // The shown message whose next step is under way; a recreated screen observes it again
+    private var stepIndex = -2
+
+    private fun startStep(): Boolean {
+        val index = lastMessageIndex.value ?: return false
+        if (index == stepIndex) return false
+        stepIndex = index
+        return true
+    }
+
     private fun row(message: ChatMessage): BindingClass<*> = when (message.type) {
         ChatMessageType.OUTGOING -> ItemMessageOutgoing().apply { this.message = message }
         ChatMessageType.SYSTEM -> ItemMessageSystem().apply { this.message = message }
@@ -112,6 +122,7 @@ class ChatDetailsViewModel(
 
     // The partner types for a while, longer for longer messages, then the message arrives
     fun timeoutAndGetMessage() {
+        if (!startStep()) return
         viewModelScope.launch {
             val length = nextMessage.value?.text?.length ?: 0
             delay(PAUSE_MS)
@@ -123,6 +134,7 @@ class ChatDetailsViewModel(
     }
 
     fun sendSystemMessage() {
+        if (!startStep()) return
         viewModelScope.launch {
             delay(PAUSE_MS)
             reveal()
@@ -134,6 +146,7 @@ class ChatDetailsViewModel(
      * answer is sent.
      */
     fun sendMessage(text: String, prepare: Boolean) {
+        if (prepare && !startStep()) return
         this.text.value = if (prepare) text else ""
         keyboardVisible.value = prepare
         overlayVisible.value = prepare
