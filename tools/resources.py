@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Links the app's resources with the libraries' (Debian's aapt v1) and readies the class path.
 
-Usage: resources.py BUILD_DIR. Run by the build after the AARs are copied into BUILD_DIR/aar-files:
+Usage: resources.py BUILD_DIR ANDROID_ALL_JAR (the latter for the ids of newer framework attrs).
+Run by the build after the AARs are copied into BUILD_DIR/aar-files:
 - each AAR is unpacked into BUILD_DIR/aar/<name>;
 - each AAR's classes.jar and libs/*.jar go into BUILD_DIR/classes;
 - library res/ is copied to BUILD_DIR/libres, left without what aapt v1 rejects

@@ -33,9 +33,6 @@ public final class ChatDetailsAction implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                // Reading this static field forces ChatDetailsActivity to be initialised before
-                // the case runs.
-                int i = ChatDetailsActivity.$r8$clinit;
                 ActivityChatDetailsBinding binding = (ActivityChatDetailsBinding) this.activity.getBinding();
                 VibratorManager vibratorManager = this.activity.vibratorManager;
                 // chatId is boxed and passed through as is, so it may be null.
@@ -44,26 +41,21 @@ public final class ChatDetailsAction implements Function0 {
                 // Each call builds a new RealAnimation.
                 return new RealAnimation(this.activity, binding, vibratorManager, chatId);
             case 1:
-                int i2 = ChatDetailsActivity.$r8$clinit;
                 ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
                 return Unit.INSTANCE;
             case 2:
-                int i3 = ChatDetailsActivity.$r8$clinit;
                 ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
                 // Cases 2 and 3 do the same thing: clear the flag and show the same dialog
                 // resource.
                 DialogExtKt.showDialog(this.activity, null, new StringDesc.Resource(2131886257));
                 return Unit.INSTANCE;
             case 3:
-                int i4 = ChatDetailsActivity.$r8$clinit;
                 ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
                 DialogExtKt.showDialog(this.activity, null, new StringDesc.Resource(2131886257));
                 return Unit.INSTANCE;
             case 4:
-                int i5 = ChatDetailsActivity.$r8$clinit;
                 return new PlayMarketReview(this.activity);
             case 5:
-                int i6 = ChatDetailsActivity.$r8$clinit;
                 // Returns null while the view model holds no chat.
                 Chat chat = (Chat) ((ChatDetailsViewModel) this.activity.getViewModel()).chat.getValue();
                 if (chat != null) {
@@ -71,7 +63,6 @@ public final class ChatDetailsAction implements Function0 {
                 }
                 return null;
             default:
-                int i7 = ChatDetailsActivity.$r8$clinit;
                 // finish only schedules the close, so the activity can still start CatalogActivity
                 // right after.
                 this.activity.finish();

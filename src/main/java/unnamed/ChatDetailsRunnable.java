@@ -35,7 +35,6 @@ public final class ChatDetailsRunnable implements Runnable {
         ChatDetailsActivity chatDetailsActivity = this.activity;
         switch (i) {
             case 0:
-                int state = ChatDetailsActivity.STATE;
                 RealAnimation realAnimation = chatDetailsActivity.getRealAnimation();
                 ActivityChatDetailsBinding binding = realAnimation.binding;
                 // Ordinal 0 plays the avatar animation, and ordinal 1 plays a Lottie animation
@@ -93,7 +92,6 @@ public final class ChatDetailsRunnable implements Runnable {
                 }
                 return;
             default:
-                int state2 = ChatDetailsActivity.STATE;
                 RecyclerView messageList = ((ActivityChatDetailsBinding) chatDetailsActivity.getBinding()).messageList;
                 List list = (List) ((ChatDetailsViewModel) chatDetailsActivity.getViewModel()).messages.getValue();
                 // Scrolls to the last message, and a null list scrolls to position 0.

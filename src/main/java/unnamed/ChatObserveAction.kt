@@ -8,7 +8,7 @@ import quadalin.lovechat.db.room.entity.Chat
 /**
  * Reads the chat with this id, or null when there is none.
  */
-class ChatObserveAction(private val id: Int, private val dao: ChatDao_Impl) : (SQLiteConnection) -> Chat? {
+class ChatObserveAction(private val id: Int, kind: Int, private val dao: ChatDao_Impl) : (SQLiteConnection) -> Chat? {
     override fun invoke(connection: SQLiteConnection): Chat? =
         connection.prepare("SELECT * FROM chats WHERE id = ?").use { stmt ->
             stmt.bindLong(1, id.toLong())

@@ -42,6 +42,4 @@ class DocumentSnapshot internal constructor(private val json: JsonElement?) {
     fun exists(): Boolean = json != null
 
     fun getData(): Map<String, Any?>? = json?.let { Gson().fromJson<Map<String, Any?>>(it, Map::class.java) }
-
-    fun <T> toObject(valueType: Class<T>): T? = json?.let { Gson().fromJson(it, valueType) }
 }

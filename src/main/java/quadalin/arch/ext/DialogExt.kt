@@ -9,19 +9,18 @@ import quadalin.arch.mvvm.desc.StringDesc
 import java.util.WeakHashMap
 
 /**
- * A dialog with one button; onPositive runs when that button is pressed.
+ * A dialog with one OK button; onPositive runs when that button is pressed.
  */
 @JvmOverloads
 fun Context.showDialog(
     title: StringDesc? = null,
     message: StringDesc? = null,
-    positiveText: Int = android.R.string.ok,
     onPositive: (() -> Any?)? = null
 ) {
     AlertDialog.Builder(this)
         .setTitle(title?.toString(this))
         .setMessage(message?.toString(this))
-        .setPositiveButton(positiveText) { _, _ -> onPositive?.invoke() }
+        .setPositiveButton(android.R.string.ok) { _, _ -> onPositive?.invoke() }
         .show()
 }
 

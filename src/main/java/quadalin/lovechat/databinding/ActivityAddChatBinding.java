@@ -53,8 +53,8 @@ public abstract class ActivityAddChatBinding extends ViewDataBinding {
       ImageButton sendButton, EditText messageInput, RecyclerView messageList, TextView titleText,
       ProgressBar progressBar, Button actionButton, LinearLayout buttonContainer,
       Toolbar toolbar) {
-    // The 11 is the number of observed-field slots. The subclass's s() has to route every slot id
-    // below it, as the call binding does with 1.
+    // The 11 is the number of observed-field slots. The subclass's onFieldChange() has to route
+    // every slot id below it, as the call binding does with 1.
     super(_bindingComponent, _root, 11);
     this.avatarView = avatarView;
     this.rootLayout = rootLayout;

@@ -384,7 +384,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
                 } else {
                     chatListData = null;
                 }
-                // Registered under local id 0, which J routes to onChatListChanged.
+                // Registered under local id 0, which onFieldChange routes to onChatListChanged.
                 updateLiveDataRegistration(0, chatListData);
                 if (chatListData != null) {
                     chatList = (List) chatListData.getValue();

@@ -18,7 +18,7 @@ public abstract class ActivityCatalogBinding extends ViewDataBinding {
 
   public ActivityCatalogBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView recyclerView, Toolbar toolbar) {
-    // Six observed-field slots, matching ids 0 to 5 handled by the subclass's s().
+    // Six observed-field slots, matching ids 0 to 5 handled by the subclass's onFieldChange().
     super(_bindingComponent, _root, 6);
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;

@@ -66,7 +66,8 @@ public abstract class ActivityChatDetailsBinding extends ViewDataBinding {
       LinearLayout inputContainer, RecyclerView messageList, TextView subtitleText,
       ImageButton sendButton, LottieAnimationView emptyAnimation, TextView emptyText,
       Toolbar toolbar) {
-    // Eight observed-field slots, so a subclass's s() has to route every slot id below 8.
+    // Eight observed-field slots, so a subclass's onFieldChange() has to route every slot id
+    // below 8.
     super(_bindingComponent, _root, 8);
     this.frameLayout = frameLayout;
     this.avatarImage = avatarImage;

@@ -22,8 +22,8 @@ public abstract class FragmentEditChatBottomSheetBinding extends ViewDataBinding
     public FragmentEditChatBottomSheetBinding(DataBindingComponent bindingComponent, View root
         , Button negativeButton, Button positiveButton, TextInputEditText titleInput
         , TextInputEditText descriptionInput, TextInputEditText nameInput) {
-        // Zero local fields: nothing in this layout is observed. This matches s() in the
-        // implementation, which always returns false.
+        // Zero local fields: nothing in this layout is observed. This matches onFieldChange() in
+        // the implementation, which always returns false.
         super(bindingComponent, root, 0);
         this.negativeButton = negativeButton;
         this.positiveButton = positiveButton;

@@ -39,7 +39,4 @@ object PaperDB {
 
     @JvmStatic
     fun isAdsDisabled(): Boolean = read("key:adsDisabled") ?: false
-
-    @JvmStatic
-    fun isAgreementAccepted(): Boolean = read("key:agreementAccepted") ?: false
 }

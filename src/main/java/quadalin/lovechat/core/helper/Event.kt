@@ -6,7 +6,6 @@ package quadalin.lovechat.core.helper
 enum class Event(val value: String) {
     OPEN_CATALOG("open_catalog"),
     PHONE_CALL("phone_call"),
-    DEEP_LINK_CLICKED("deep_link_clicked"),
     SHARE_CHAT_CLICK("share_chat_click"),
     READER_EMOJI_CLICK("reader_emoji_click"),
     READER_CAMERA_CLICK("reader_camera_click"),

@@ -4,6 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import quadalin.lovechat.db.room.dao.ChatDao
+import quadalin.lovechat.db.room.dao.OnboardingDao
 import quadalin.lovechat.db.room.entity.Chat
 import quadalin.lovechat.db.room.entity.ChatDataConverter
 
@@ -11,4 +12,6 @@ import quadalin.lovechat.db.room.entity.ChatDataConverter
 @TypeConverters(ChatDataConverter::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun chatDao(): ChatDao
+
+    abstract fun onboardingDao(): OnboardingDao
 }

@@ -19,6 +19,7 @@ import kotlin.reflect.KClass;
 
 import quadalin.lovechat.db.room.dao.ChatDao;
 import quadalin.lovechat.db.room.dao.ChatDao_Impl;
+import quadalin.lovechat.db.room.dao.OnboardingDao;
 
 /**
  * Room's implementation of AppDatabase: schema version 1 with the single table chats.
@@ -108,5 +109,11 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
       return _chatDao;
     }
+  }
+
+  @Override
+  public OnboardingDao onboardingDao() {
+    // The same question as ChatDao.hasAny: is any chat installed
+    return chatDao()::hasAny;
   }
 }

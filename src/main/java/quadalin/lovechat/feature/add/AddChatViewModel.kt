@@ -12,14 +12,13 @@ import quadalin.arch.mvvm.dispatcher.EventsDispatcher
 import quadalin.arch.mvvm.dispatcher.EventsDispatcherOwner
 import quadalin.arch.mvvm.livedata.mergeSources
 import quadalin.binderadapter.generate.BindingClass
-import quadalin.lovechat.ItemMessageIncoming
-import quadalin.lovechat.ItemMessageOutgoing
 import quadalin.lovechat.R
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.db.room.AppDatabase
 import quadalin.lovechat.db.room.entity.ChatMessage
 import quadalin.lovechat.db.room.entity.ChatMessageType
 import quadalin.lovechat.feature.add.dialog.ChatEditable
+import quadalin.lovechat.feature.chats.details.ChatDetailsViewModel
 import quadalin.lovechat.feature.studio.DraftStorage
 import quadalin.lovechat.model.ChatJsonFormat
 import quadalin.lovechat.model.ChatJsonFormatMessage
@@ -78,11 +77,7 @@ class AddChatViewModel(
 
     // One row per message, on the side of its author.
     val chatList: LiveData<List<BindingClass<*>>> = messages.map { list ->
-        list.mapIndexed { index, msg ->
-            val row = if (msg.type == ChatMessageType.OUTGOING) ItemMessageOutgoing().apply { message = msg }
-            else ItemMessageIncoming().apply { message = msg }
-            row.apply { stableId = index.toLong() }
-        }
+        list.mapIndexed { index, msg -> ChatDetailsViewModel.row(msg).apply { stableId = index.toLong() } }
     }
 
     // raw string resource ids: title for editing a published chat, otherwise for creating one

@@ -34,7 +34,7 @@ class SplashActivity : ComponentActivity() {
                 // language is stored.
                 val showOnboarding = withContext(Dispatchers.IO) {
                     PaperDB.book.read<String?>("key:selectedLanguage") == null
-                            || !AppComponent.instance.appDatabase.chatDao().hasAny()
+                            || !AppComponent.instance.appDatabase.onboardingDao().isCompleted()
                 }
 
                 if (showOnboarding) {

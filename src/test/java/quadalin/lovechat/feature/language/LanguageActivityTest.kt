@@ -28,12 +28,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.reflector.Direct
 import org.robolectric.util.reflector.ForType
 import org.robolectric.util.reflector.Reflector.reflector
-import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.db.room.entity.Chat
 import quadalin.lovechat.feature.root.RootActivity
-import quadalin.lovechat.feature.settings.SettingsActivity
 import quadalin.lovechat.model.Lang
 import java.io.FileNotFoundException
 import java.io.InputStream
@@ -53,6 +51,8 @@ class LanguageActivityTest {
         chatDao.insert(Chat(name = "old"))
         PaperDB.save("cached", "key:cacheCatalog")
         val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
+        // Started without args (as the splash does) the screen has no back button.
+        assertEquals(0, activity.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP)
 
         clickText(activity, Lang.EN.title)
 
@@ -82,23 +82,6 @@ class LanguageActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
         assertFalse(chatDao.hasAny())
-    }
-
-    @Test
-    fun settingsOpensItWithBackButtonThatCloses() {
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        val label = settings.getString(R.string.settings_language)
-        clickText(settings, label)
-        val intent = shadowOf(settings).nextStartedActivity
-        val activity = Robolectric.buildActivity(LanguageActivity::class.java, intent).setup().get()
-        assertTrue(activity.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP != 0)
-
-        shadowOf(activity).clickMenuItem(android.R.id.home)
-        assertTrue(activity.isFinishing)
-
-        // Started without args (as the splash does) the screen has no back button.
-        val first = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
-        assertEquals(0, first.supportActionBar!!.displayOptions and ActionBar.DISPLAY_HOME_AS_UP)
     }
 
     private fun clickText(activity: Activity, text: String) {

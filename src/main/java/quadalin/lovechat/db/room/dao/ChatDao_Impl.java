@@ -73,7 +73,7 @@ public final class ChatDao_Impl implements ChatDao {
 
   @Override
   public void deleteById(final int id) {
-    ChatIdDeleteAction action = new ChatIdDeleteAction(id);
+    ChatIdDeleteAction action = new ChatIdDeleteAction(id, 0);
     DBUtil.performBlocking(__db, false, true, action);
   }
 
@@ -92,7 +92,7 @@ public final class ChatDao_Impl implements ChatDao {
     InvalidationTracker tracker = __db.getInvalidationTracker();
     String[] tableNames = {"chats"};
     // Each observer gets its own action bound to this id.
-    ChatObserveAction action = new ChatObserveAction(id, this);
+    ChatObserveAction action = new ChatObserveAction(id, 0, this);
     return tracker.createLiveData(tableNames, false, action);
   }
 

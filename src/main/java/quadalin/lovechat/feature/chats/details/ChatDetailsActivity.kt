@@ -21,7 +21,6 @@ import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.core.helper.Event
 import quadalin.lovechat.core.helper.Eventer
 import quadalin.lovechat.databinding.ActivityChatDetailsBinding
-import quadalin.lovechat.db.room.entity.ChatMessageType
 import quadalin.lovechat.feature.chats.details.dagger.ChatDetailsSubComponent
 import quadalin.lovechat.utils.vibrator.VibratorManager
 import unnamed.ActionDispatcher
@@ -110,22 +109,4 @@ class ChatDetailsActivity :
 
     @Parcelize
     data class Args(val chatNumber: Int) : Parcelable
-
-    // Message type ordinal to the case ChatMessageObserver takes: 1 incoming, 2 outgoing, 3 system
-    object WhenMappings {
-        @JvmField
-        val `$SwitchMap$quadalin$lovechat$db$room$entity$ChatMessageType` =
-            IntArray(ChatMessageType.values().size).apply {
-                this[ChatMessageType.INCOMING.ordinal] = 1
-                this[ChatMessageType.OUTGOING.ordinal] = 2
-                this[ChatMessageType.SYSTEM.ordinal] = 3
-            }
-    }
-
-    // Read by the lambdas compiled with this class; they carry no state
-    companion object {
-        const val `$r8$clinit` = 0
-        const val STATE = 0
-        const val INIT_FLAG = 0
-    }
 }

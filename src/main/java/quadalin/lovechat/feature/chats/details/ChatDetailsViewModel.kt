@@ -105,12 +105,6 @@ class ChatDetailsViewModel(
         return true
     }
 
-    private fun row(message: ChatMessage): BindingClass<*> = when (message.type) {
-        ChatMessageType.OUTGOING -> ItemMessageOutgoing().apply { this.message = message }
-        ChatMessageType.SYSTEM -> ItemMessageSystem().apply { this.message = message }
-        else -> ItemMessageIncoming().apply { this.message = message }
-    }
-
     /**
      * Shows the next message and saves the progress, so a reopened chat goes on from there.
      */
@@ -183,5 +177,12 @@ class ChatDetailsViewModel(
         const val TYPING_MS_PER_LETTER = 50L
         const val LETTERS_PER_TAP = 3
         const val TYPING_ROW_ID = -2L
+
+        // A message's row, on the side of its author; the editor uses it too
+        fun row(message: ChatMessage): BindingClass<*> = when (message.type) {
+            ChatMessageType.OUTGOING -> ItemMessageOutgoing().apply { this.message = message }
+            ChatMessageType.SYSTEM -> ItemMessageSystem().apply { this.message = message }
+            else -> ItemMessageIncoming().apply { this.message = message }
+        }
     }
 }

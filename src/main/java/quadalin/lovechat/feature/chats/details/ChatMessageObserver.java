@@ -27,7 +27,6 @@ public final class ChatMessageObserver implements Observer {
     // A null message and a message without a type both end up as -1. Nothing is sent, but the
     // delayed update still runs.
     ChatMessage message = (ChatMessage) obj;
-    final int initFlag = ChatDetailsActivity.INIT_FLAG;
     final ChatMessageType type;
     if (message != null) {
       type = message.getType();
@@ -38,10 +37,8 @@ public final class ChatMessageObserver implements Observer {
     if (type == null) {
       i = -1;
     } else {
-      // The switch map turns the enum ordinal into 1, 2 or 3 for handled types. A type it does not
-      // list gives 0.
-      i = ChatDetailsActivity.WhenMappings.$SwitchMap$quadalin$lovechat$db$room$entity$ChatMessageType[type
-          .ordinal()];
+      // The switch turns the type into 1, 2 or 3.
+      i = switch (type) { case INCOMING -> 1; case OUTGOING -> 2; case SYSTEM -> 3; };
     }
     final ChatDetailsActivity activity = this.activity;
     if (i != -1) {
