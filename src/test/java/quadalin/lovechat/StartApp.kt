@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.RecyclerView
@@ -40,7 +39,7 @@ class StartApp {
         show(activity, "screen1")
         System.getProperty("start.lang")?.takeIf { it.isNotEmpty() }?.let { code ->
             val title = Lang.values().first { it.code == code }.title
-            texts(activity.window.decorView).first { (it as TextView).text.toString() == title }
+            views(activity.window.decorView).first { it.isShown && it is TextView && it.text.toString() == title }
                 .let { row -> generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
             activity = follow(activity)
             show(activity, "screen2")
@@ -76,7 +75,7 @@ class StartApp {
     private fun show(activity: Activity, name: String) {
         val root = layout(activity)
         println("Activity: ${activity.javaClass.name}")
-        texts(root).forEach { println("  " + (it as TextView).text) }
+        texts(root).forEach { println("  $it") }
         val size = activity.resources.displayMetrics
         val bitmap = Bitmap.createBitmap(size.widthPixels, size.heightPixels, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -94,15 +93,5 @@ class StartApp {
         )
         root.layout(0, 0, size.widthPixels, size.heightPixels)
         return root
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View): List<View> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> if (view.text.isNullOrBlank()) emptyList() else listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -58,15 +58,4 @@ class AddChatActivityTest {
         assertEquals(emptyList<DraftChat>(), PaperDB.getDrafts())
         assertFalse(editor.isFinishing)
     }
-
-    /** Fills the open field sheet (title, chat name, description) and confirms it. */
-    private fun fillSheet(editor: AddChatActivity, title: String, name: String, description: String) {
-        val sheet = (editor.supportFragmentManager.findFragmentByTag("EDIT_CHAT_BOTTOM_SHEET") as DialogFragment).requireDialog()
-        sheet.findViewById<EditText>(R.id.name_input)!!.setText(title)
-        sheet.findViewById<EditText>(R.id.description_input)!!.setText(name)
-        sheet.findViewById<EditText>(R.id.title_input)!!.setText(description)
-        sheet.findViewById<View>(R.id.positive_button)!!.performClick()
-        main.idle()
-        assertNull(editor.supportFragmentManager.findFragmentByTag("EDIT_CHAT_BOTTOM_SHEET"))
-    }
 }

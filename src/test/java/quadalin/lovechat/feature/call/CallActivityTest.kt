@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import quadalin.lovechat.R
+import quadalin.lovechat.awaitUi
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.db.room.entity.Chat
@@ -103,15 +104,5 @@ class CallActivityTest {
             main.idleFor(Duration.ofMillis(100))
         }
         assertTrue("before $from ms", SystemClock.uptimeMillis() - start >= from)
-    }
-
-    /** Room answers on its own thread: steps the clock a frame (15 ms) at a time until [done] holds. */
-    private fun awaitUi(done: () -> Boolean) {
-        repeat(300) {
-            main.idleFor(Duration.ofMillis(16))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the screen never got there")
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.res.AssetManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -29,6 +28,8 @@ import org.robolectric.util.reflector.Direct
 import org.robolectric.util.reflector.ForType
 import org.robolectric.util.reflector.Reflector.reflector
 import quadalin.lovechat.BuildConfig
+import quadalin.lovechat.awaitEquals
+import quadalin.lovechat.views
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.db.room.entity.Chat
@@ -118,19 +119,7 @@ class CatalogActivityTest {
     private fun row(list: RecyclerView, name: String) =
         (0 until list.childCount).map { list.getChildAt(it) }.last { name in texts(it) }
 
-    /** Room answers on its own thread: idles until [actual] gives [expected]. */
-    private fun <T> awaitEquals(expected: T, actual: () -> T) {
-        repeat(300) {
-            main.idle()
-            if (actual() == expected) return
-            Thread.sleep(10)
-        }
-        assertEquals(expected, actual())
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
+    /** The texts below [view], buttons left out. */
     private fun texts(view: View): List<String> =
         views(view).filter { it.isShown && it is TextView && it !is Button && it.text.isNotEmpty() }
             .map { (it as TextView).text.toString() }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.IntentCompat
@@ -22,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import quadalin.lovechat.R
+import quadalin.lovechat.awaitUi
+import quadalin.lovechat.texts
+import quadalin.lovechat.views
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.databinding.ActivityChatDetailsBindingImpl
 import quadalin.lovechat.databinding.LayoutKeyboardOneBindingImpl
@@ -178,26 +180,10 @@ class ChatsFragmentTest {
     private fun row(rows: RecyclerView, name: String) =
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { name in texts(it) }
 
-    /** Room answers on its own thread: steps the clock by [tick] ms (a frame comes each 15 ms) until [done] holds. */
-    private fun awaitUi(tick: Long = FRAME, done: () -> Boolean) {
-        repeat(300) {
-            main.idleFor(Duration.ofMillis(tick))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the screen never got there")
-    }
-
     private fun viewWithTextOrNull(activity: Activity, text: String) =
         views(activity.window.decorView).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }
 
     private fun viewWithText(activity: Activity, text: String) = viewWithTextOrNull(activity, text)!!
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View): List<String> =
-        views(view).filter { it.isShown && it is TextView && it.text.isNotEmpty() }.map { (it as TextView).text.toString() }
 
     private companion object {
         const val FRAME = 16L

@@ -26,6 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import quadalin.lovechat.R
+import quadalin.lovechat.awaitEquals
+import quadalin.lovechat.feature.add.fillSheet
+import quadalin.lovechat.texts
+import quadalin.lovechat.views
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.db.room.entity.ChatMessage
@@ -171,30 +175,4 @@ class StudioFragmentTest {
         main.idle()
         assertEquals("", editor.binding.messageInput.text.toString())
     }
-
-    /** Fills the editor's field sheet (title, chat name, description) and confirms it. */
-    private fun fillSheet(editor: AddChatActivity, title: String, name: String, description: String) {
-        val sheet = (editor.supportFragmentManager.findFragmentByTag("EDIT_CHAT_BOTTOM_SHEET") as DialogFragment).requireDialog()
-        sheet.findViewById<EditText>(R.id.name_input)!!.setText(title)
-        sheet.findViewById<EditText>(R.id.description_input)!!.setText(name)
-        sheet.findViewById<EditText>(R.id.title_input)!!.setText(description)
-        sheet.findViewById<View>(R.id.positive_button)!!.performClick()
-        main.idle()
-    }
-
-    /** Saving and storage run off the main thread: idles (or steps the clock by [tick] ms) until [actual] gives [expected]. */
-    private fun <T> awaitEquals(expected: T, tick: Long = 0, actual: () -> T) {
-        repeat(300) {
-            if (tick > 0) main.idleFor(Duration.ofMillis(tick)) else main.idle()
-            if (actual() == expected) return
-            Thread.sleep(10)
-        }
-        assertEquals(expected, actual())
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts(view: View): List<String> =
-        views(view).filter { it.isShown && it is TextView && it.text.isNotEmpty() }.map { (it as TextView).text.toString() }
 }

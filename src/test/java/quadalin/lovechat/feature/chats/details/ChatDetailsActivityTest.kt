@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import quadalin.lovechat.R
+import quadalin.lovechat.awaitUi
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.db.room.entity.Chat
@@ -117,15 +118,5 @@ class ChatDetailsActivityTest {
         val activity = Robolectric.buildActivity(ChatDetailsActivity::class.java, intentFor(id)).setup().get()
         awaitUi { activity.viewModel.chat.value != null }
         return activity
-    }
-
-    /** Room answers on its own thread: steps the clock a frame (15 ms) at a time until [done] holds. */
-    private fun awaitUi(done: () -> Boolean) {
-        repeat(300) {
-            main.idleFor(Duration.ofMillis(16))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("the screen never got there")
     }
 }
