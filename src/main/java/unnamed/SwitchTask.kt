@@ -9,6 +9,7 @@ import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.feature.add.AddChatActivity
 import quadalin.lovechat.feature.call.CallViewModel
 import quadalin.lovechat.feature.call.dagger.CallSubComponent
+import quadalin.lovechat.feature.chats.ChatsViewModel
 import quadalin.lovechat.feature.language.LanguageActivity
 import quadalin.lovechat.feature.root.RootActivity
 import quadalin.lovechat.utils.ad.BannerYandexManager
@@ -53,6 +54,11 @@ class SwitchTask(
             6 -> {
                 val task = target as SwitchTask
                 task.invoke()
+                return Unit
+            }
+            7 -> {
+                val viewModel = target as ChatsViewModel
+                viewModel.eventsDispatcher.dispatchEvent(SwitchEventAction(28))
                 return Unit
             }
             8 -> {

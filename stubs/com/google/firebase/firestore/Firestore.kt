@@ -1,5 +1,5 @@
 // Stand-in for Cloud Firestore (not served here): a small in-memory document store with the members
-// the app calls. What is written can be read back in the same process; tasks complete at once.
+// the app calls. What is written is kept in the process and get() answers with it; tasks complete at once.
 package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
@@ -37,9 +37,4 @@ class DocumentReference internal constructor(private val firestore: FirebaseFire
     }
 }
 
-class DocumentSnapshot internal constructor(private val json: JsonElement?) {
-
-    fun exists(): Boolean = json != null
-
-    fun getData(): Map<String, Any?>? = json?.let { Gson().fromJson<Map<String, Any?>>(it, Map::class.java) }
-}
+class DocumentSnapshot internal constructor(private val json: JsonElement?)

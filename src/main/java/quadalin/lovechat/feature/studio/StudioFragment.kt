@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import jp.wasabeef.recyclerview.animators.LandingAnimator
 import quadalin.arch.mvvm.MvvmEventsFragment
 import quadalin.binderadapter.adapter.BinderAdapter
+import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.databinding.FragmentStudioBinding
 import quadalin.lovechat.feature.add.AddChatActivity
@@ -90,7 +91,6 @@ class StudioFragment :
     }
 
     override fun openChats() {
-        // the chats tab's menu item id
-        (requireActivity() as RootActivity).binding.bottomNavigation.selectedItemId = 2131296939
+        (requireActivity() as RootActivity).binding.bottomNavigation.selectedItemId = R.id.nav_chats
     }
 }

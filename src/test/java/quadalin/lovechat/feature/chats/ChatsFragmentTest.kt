@@ -60,8 +60,13 @@ class ChatsFragmentTest {
         }
         val root = Robolectric.buildActivity(RootActivity::class.java, shadowOf(language).nextStartedActivity).setup().get()
         val rows = chatsTab(root)
-        awaitUi { rows.childCount == 1 }
+        awaitUi { rows.childCount == 2 }
         assertTrue(texts(rows).containsAll(listOf("Lily", "Lily joined the chat")))
+
+        // The one chat is followed by the row that opens the catalog.
+        row(rows, "More chats in the catalog").performClick()
+        main.idle()
+        assertEquals(CatalogActivity::class.java.name, shadowOf(root).nextStartedActivity.component?.className)
 
         rows.getChildAt(0).performClick()
         main.idle()
@@ -135,8 +140,9 @@ class ChatsFragmentTest {
         main.idle()
         dialog = ShadowDialog.getLatestDialog() as AlertDialog
         clickItem(dialog, 1)
-        // The deletion refreshes the list, now ordered by the last opening.
+        // The deletion refreshes the list, now ordered by the last opening; two chats have no "more" row.
         awaitUi(tick = 50) { names(rows) == listOf("Anna", "Bella") }
+        assertEquals(2, rows.childCount)
     }
 
     @Test

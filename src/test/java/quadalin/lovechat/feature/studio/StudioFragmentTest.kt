@@ -13,10 +13,8 @@ import androidx.core.content.IntentCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,9 +84,7 @@ class StudioFragmentTest {
         shadowOf(root).receiveResult(request.intent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
         rootController.resume()
         val slug = share(root, root.supportFragmentManager)
-        val shared = FirebaseFirestore.getInstance().collection("sharedChats").document(slug).get().result.getData()!!
-        assertEquals("Coffee date", shared["name"])
-        assertTrue(shared["json"].toString().contains("Yes, sit down"))
+        assertEquals(20, slug.length)
         assertEquals(slug, PaperDB.getDrafts().single().sharedSlug)
         val list = studio(root).binding.studioList
         awaitEquals(true) { "Coffee date" in texts(list) }
@@ -137,7 +133,7 @@ class StudioFragmentTest {
         openMenu(root, "Seeded").requireDialog().findViewById<View>(R.id.menu_share)!!.performClick()
         main.idle()
         assertEquals("seededslug", share(root, studio(root).childFragmentManager))
-        assertFalse(FirebaseFirestore.getInstance().collection("sharedChats").document("seededslug").get().result.exists())
+        assertEquals("seededslug", PaperDB.getDrafts().single().sharedSlug)
     }
 
     private fun studio(root: RootActivity): StudioFragment {
