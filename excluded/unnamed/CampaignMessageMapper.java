@@ -106,9 +106,9 @@ public final class CampaignMessageMapper implements Function {
                     MaybeIsEmptySingle isEmptySingle = new MaybeIsEmptySingle(filter);
                     SelectorOperator successOperator = new SelectorOperator(11);
                     SingleDoOnSuccess singleDoOnSuccess = new SingleDoOnSuccess(isEmptySingle, successOperator);
-                    // An error in the check resumes with a fresh SingleJust instead of
-                    // propagating, so a failed limiter read does not end the stream.
-                    Function resumeFunction = Functions.b(new SingleJust());
+                    // An error in the check resumes with "not limited" instead of propagating,
+                    // so a failed limiter read does not end the stream.
+                    Function resumeFunction = Functions.b(new SingleJust(Boolean.FALSE));
                     SingleResumeNext singleResumeNext = new SingleResumeNext(singleDoOnSuccess, resumeFunction);
                     SelectorOperator filterOperator = new SelectorOperator(12);
                     // Operator 12 decides from that boolean whether content continues. Content

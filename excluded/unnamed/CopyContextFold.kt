@@ -28,7 +28,7 @@ final class CopyContextFold(
             return combined.plus(copyable)
         }
         leftoverContext.element = leftoverContext.element.minusKey(originalElement.key)
-        return combined.plus(originalElement.f0())
+        return combined.plus(originalElement.mergeForChild(contextInOld))
     }
 
 }

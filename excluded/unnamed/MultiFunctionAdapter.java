@@ -25,7 +25,6 @@ import com.google.firebase.crashlytics.internal.Logger;
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinkRegistrar;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
 import com.google.firebase.firestore.FirestoreRegistrar;
-import com.google.firebase.firestore.auth.User;
 import com.google.firebase.firestore.core.SQLiteComponentProvider;
 import com.google.firebase.firestore.util.Function;
 import com.google.firebase.firestore.util.Listener;
@@ -129,8 +128,9 @@ public final class MultiFunctionAdapter implements FileUtility.ObjectInputStream
     }
 
     @Override // com.google.firebase.firestore.util.Listener
-    public void b(User user) {
-        String str = (String) (Object) user;
+    public void b(Object token) {
+        // The raw Listener hands the App Check token, a String.
+        String str = (String) token;
     }
 
     @Override // com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor

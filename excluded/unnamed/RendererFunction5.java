@@ -24,7 +24,7 @@ public final class RendererFunction5 implements Function5 {
     }
 
     @Override // kotlin.jvm.functions.Function5
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i = this.type;
         bj2 renderer = this.renderer;
         switch (i) {

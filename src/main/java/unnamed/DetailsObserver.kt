@@ -74,6 +74,7 @@ class DetailsObserver(
                     val logged: Boolean? = PaperDB.book.read("firebase_analytics_chat_complete" + chatKey)
                     if (logged != true) {
                         FirebaseAnalytics.getInstance(activity).logEvent("chat_complete", null)
+                        PaperDB.book.write("firebase_analytics_chat_complete" + chatKey, true)
                     }
                 }
             }

@@ -28,8 +28,7 @@ fun Context.showDialog(
 private val loadingDialogs = WeakHashMap<Activity, Dialog>()
 
 /**
- * Shows a spinner while an ad opens. The ad covers it once shown, so it closes itself after a
- * second.
+ * Shows a spinner while an ad opens, until dismissDialog.
  */
 fun Activity.showAdLoadingDialog() {
     dismissDialog()
@@ -38,7 +37,6 @@ fun Activity.showAdLoadingDialog() {
         .setCancelable(false)
         .show()
     loadingDialogs[this] = dialog
-    window.decorView.postDelayed({ dialog.dismiss() }, 1_000L)
 }
 
 fun Activity.dismissDialog() {

@@ -1,6 +1,7 @@
 package quadalin.binderadapter.adapter;
 
 import android.util.Log;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,21 +28,26 @@ import unnamed.StringFormatter;
 public class BinderListAdapter extends BaseAdapter implements BindingAdapters.Settable<List<BindingClass>> {
 
     public List<BindingClass> items;
+    // The binding class each layout inflates to, so that a reused row can be checked.
+    private static final SparseArray<Class<?>> bindingClasses = new SparseArray<>();
     /**
-     * Order: inflate when nothing can be reused, else the binding stored on convertView, else one
-     * found through its String tag. After reporting, returns null when neither applies.
+     * Order: inflate when nothing of layout can be reused, else the binding stored on convertView,
+     * else one found through its String tag. After reporting, returns null when neither applies.
      */
     public static ViewDataBinding getOrInflateBinding(View convertView, ViewGroup parent, int layout) {
         // No view to reuse, so a new row is inflated for layout.
         if(convertView == null) {
-            return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, false);
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layout, parent, false);
+            bindingClasses.put(layout, binding.getClass());
+            return binding;
         } else {
             // View tag id under which a binding stores itself.
             ViewDataBinding existing = (ViewDataBinding)convertView.getTag(2131296552);
 
-            // A binding already attached to the view is reused without a lookup.
+            // A binding already attached to the view is reused without a lookup when it was made
+            // for layout; a row of another layout is replaced by a new one.
             if( existing != null) {
-                return existing;
+                return existing.getClass() == bindingClasses.get(layout) ? existing : getOrInflateBinding(null, parent, layout);
             } else {
                 Object tag = convertView.getTag();
                 if (tag instanceof String) {
@@ -50,7 +56,7 @@ public class BinderListAdapter extends BaseAdapter implements BindingAdapters.Se
                     int layoutId = mergedMapper.getLayoutId(tagString);
                     // 0 means the tag names no known layout.
                     if (layoutId != 0) {
-                        return mergedMapper.getDataBinder(null, convertView, layoutId);
+                        return layoutId == layout ? mergedMapper.getDataBinder(null, convertView, layoutId) : getOrInflateBinding(null, parent, layout);
                     }
 
                     BindingErrors.report(StringFormatter.withPrefix(tag, "View is not a binding layout. Tag: "));

@@ -63,9 +63,9 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
             , (BottomNavigationView) bindings[10]
             , (ImageButton) bindings[2]
             , (FloatingActionButton) bindings[5]
-            , (View) bindings[12]
+            , (View) bindings[11]
             , (ItemAdBinding) bindings[6]
-            , (View) bindings[13]
+            , (View) bindings[12]
             , (ImageButton) bindings[1]
             , (TextView) bindings[8]
             );

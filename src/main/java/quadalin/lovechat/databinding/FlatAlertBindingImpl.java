@@ -247,9 +247,9 @@ public class FlatAlertBindingImpl extends FlatAlertBinding implements OnClickLis
         if (visibilityFlags != 0L && showButtonsLogical) {
             secondaryVisible = showSpinnerLogical;
         }
-        if ((dirtyFlags & 0x28L) != 0L) {
-            // 0x28 = showButtons (0x8) | full (0x20).
-            ViewAdapters.setVisible(this.spinnerView, showButtonsBoolean);
+        if ((dirtyFlags & 0x24L) != 0L) {
+            // 0x24 = showSpinner (0x4) | full (0x20).
+            ViewAdapters.setVisible(this.spinnerView, showSpinnerBoolean);
         }
         if ((dirtyFlags & 0x24L) != 0L) {
             // 0x24 = showSpinner (0x4) | full (0x20).

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,11 +34,6 @@ class BinderAdapterTest {
             adapter = BinderAdapter()
         }
         activity.setContentView(list)
-        val header = ItemHeader().apply { stableId = 100; title = StringDesc.Resource(R.string.studio_header) }
-        fun chat(id: Int, name: String) = ItemChat().apply {
-            stableId = id.toLong()
-            chat = Chat(id = id, name = name, messages = listOf(ChatMessage(text = "from $name")))
-        }
 
         // What the binding classes do with a view model's items.
         BindingAdapters.bindItems(list, listOf(header, chat(1, "Lily"), chat(2, "Max")))
@@ -44,6 +41,24 @@ class BinderAdapterTest {
 
         BindingAdapters.bindItems(list, listOf(header, chat(2, "Max")))
         assertEquals(listOf("My chats", "Max"), rows(list))
+    }
+
+    @Test
+    fun listAdapterReusesOnlyRowsOfTheItemsLayout() {
+        val parent = FrameLayout(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val adapter = BinderListAdapter().apply { set(listOf(header, chat(1, "Lily"))) }
+        val headerRow = adapter.getView(0, null, parent)
+
+        val chatRow = adapter.getView(1, headerRow, parent)
+        assertEquals("Lily", firstText(chatRow))
+        assertSame(chatRow, adapter.getView(1, chatRow, parent))
+    }
+
+    private val header = ItemHeader().apply { stableId = 100; title = StringDesc.Resource(R.string.studio_header) }
+
+    private fun chat(id: Int, name: String) = ItemChat().apply {
+        stableId = id.toLong()
+        chat = Chat(id = id, name = name, messages = listOf(ChatMessage(text = "from $name")))
     }
 
     private fun rows(list: RecyclerView): List<String> {

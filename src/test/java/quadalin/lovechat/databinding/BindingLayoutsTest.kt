@@ -57,6 +57,17 @@ class BindingLayoutsTest {
         assertEquals(3, shown.size)
     }
 
+    @Test
+    fun flatAlertShowsItsSpinnerWithoutTheButtons() {
+        val binding = DataBindingUtil.inflate<FlatAlertBinding>(inflater, R.layout.flat_alert, null, false)
+        binding.setShowSpinner(true)
+        binding.setShowButtons(false)
+        binding.executePendingBindings()
+
+        val alert = binding as FlatAlertBindingImpl
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(alert.spinnerContainer.visibility, alert.spinnerView.visibility))
+    }
+
     /** Shown texts in reading order. */
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

@@ -197,15 +197,16 @@ class AddChatViewModel(
                     )
                 )
             } else {
-                // A new draft has no id yet, so the id comes from the message list's hashCode and
-                // the same value is used for the draft and for its format.
+                // A new draft has no id yet, so it takes one above every stored draft's, and the
+                // same value is used for the draft and for its format.
+                val newId = (drafts.maxOfOrNull { it.id } ?: 0) + 1
                 drafts.add(
                     DraftChat(
-                        id = msgs.hashCode(),
+                        id = newId,
                         name = name,
                         description = description,
                         format = ChatJsonFormat(
-                            id = msgs.hashCode(),
+                            id = newId,
                             avatar = safeAvatar,
                             messages = msgs.map { ChatJsonFormatMessage(it.type, it.text) },
                             title = safeTitle

@@ -48,11 +48,20 @@ class CallActivity : MvvmEventsActivity<ActivityCallBinding, CallViewModel, Call
         // Bound before initCall so events from the call coroutine reach this activity.
         viewModel.dispatcher.bind(this, this)
 
-        // Keeps the audio manager in communication mode with the speaker on while the call runs.
+        // Keeps the audio manager in communication mode with the speaker on while the call runs;
+        // onDestroy puts back what was set before.
+        previousAudioMode = audioManager.mode
+        previousSpeakerphoneOn = audioManager.isSpeakerphoneOn
         audioManager.mode = AudioManager.MODE_IN_COMMUNICATION
         audioManager.isSpeakerphoneOn = true
 
         viewModel.initCall()
+    }
+
+    override fun onDestroy() {
+        audioManager.mode = previousAudioMode
+        audioManager.isSpeakerphoneOn = previousSpeakerphoneOn
+        super.onDestroy()
     }
 
     override fun onCallDialing() {
@@ -91,6 +100,9 @@ class CallActivity : MvvmEventsActivity<ActivityCallBinding, CallViewModel, Call
                 vm.composer = it
             }
         }
+
+    private var previousAudioMode = AudioManager.MODE_NORMAL
+    private var previousSpeakerphoneOn = false
 
     private val audioManager by lazy {
         getSystemService(Context.AUDIO_SERVICE) as AudioManager

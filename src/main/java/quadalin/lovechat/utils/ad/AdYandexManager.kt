@@ -339,7 +339,8 @@ class AdYandexManager(private val context: Context, private val adsDisabled: Boo
             ad.setAdEventListener(InterstitialShowListener(
                 activity, dismissed, onShowFailed, onDismissed, impressed, onImpression
             ))
-            // The loading dialog is dismissed in onAdFailedToShow when showing fails.
+            // The loading dialog is dismissed in onAdDismissed, or in onAdFailedToShow when
+            // showing fails.
             activity.showAdLoadingDialog()
             ad.show(activity)
         }
@@ -447,6 +448,7 @@ class AdYandexManager(private val context: Context, private val adsDisabled: Boo
             // showingAd is cleared before the callbacks run, so a callback can start the next
             // show.
             showingAd = false
+            activity.dismissDialog()
             preloadInterstitial()
             if (dismissed.compareAndSet(false, true)) {
                 onDismissed?.invoke()
@@ -496,6 +498,7 @@ class AdYandexManager(private val context: Context, private val adsDisabled: Boo
         override fun onAdDismissed() {
             Timber.d("YandexAds: Rewarded ad dismissed")
             showingAd = false
+            activity.dismissDialog()
             preloadRewarded()
             if (completed.compareAndSet(false, true)) {
                 onComplete(rewarded)

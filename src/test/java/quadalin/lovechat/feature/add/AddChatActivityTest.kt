@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import quadalin.lovechat.R
+import quadalin.lovechat.awaitEquals
 import quadalin.lovechat.db.PaperDB
+import quadalin.lovechat.db.room.entity.ChatMessage
+import quadalin.lovechat.db.room.entity.ChatMessageType
 import quadalin.lovechat.model.DraftChat
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +60,16 @@ class AddChatActivityTest {
         main.idle()
         assertEquals(emptyList<DraftChat>(), PaperDB.getDrafts())
         assertFalse(editor.isFinishing)
+    }
+
+    @Test
+    fun savingANewChatTwiceKeepsTwoDraftsApart() {
+        val editor = Robolectric.buildActivity(AddChatActivity::class.java).setup().get()
+        editor.viewModel.messages.value = listOf(ChatMessage(ChatMessageType.INCOMING, "Hi"))
+        editor.viewModel.saveDraft(null)
+        awaitEquals(1) { PaperDB.getDrafts().size }
+        editor.viewModel.saveDraft(null)
+        awaitEquals(2) { PaperDB.getDrafts().size }
+        assertEquals(2, PaperDB.getDrafts().distinctBy { it.id }.size)
     }
 }

@@ -1,6 +1,7 @@
 package quadalin.lovechat.feature.call
 
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -86,12 +87,18 @@ class CallActivityTest {
         main.idleFor(Duration.ofMillis(1_600))
         val tone = call.viewModel.composer!!.player!!
         assertEquals(R.raw.phone_dial_tone, shadowOf(tone).sourceResId)
+        val audio = call.getSystemService(AudioManager::class.java)!!
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
+        assertTrue(audio.isSpeakerphoneOn)
 
         call.binding.endCallButton.performClick()
         main.idle()
         assertTrue(call.isFinishing)
         controller.pause().stop().destroy()
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(tone).state)
+        // The audio settings from before the call are back.
+        assertEquals(AudioManager.MODE_NORMAL, audio.mode)
+        assertFalse(audio.isSpeakerphoneOn)
     }
 
     private fun sound(call: CallActivity) = shadowOf(call.viewModel.composer!!.player).sourceResId

@@ -60,6 +60,8 @@ class RootActivityTest {
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         val binding = activity.binding as ActivityRootBinding
         val started = shadowOf(activity)
+        assertEquals(R.id.dimView, binding.dimView.id)
+        assertEquals(R.id.bottomBar, binding.bottomBar.id)
 
         tap(binding.topButton)
         assertEquals(CatalogActivity::class.java.name, started.nextStartedActivity.component?.className)
