@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final int getLayoutId(String tag) {
-        Integer tmpVal = (Integer) InnerLayoutIdLookup.layoutIdMap.get(tag);
+        Integer tmpVal = InnerLayoutIdLookup.layoutIdMap.get(tag);
         // An unknown tag maps to 0, which callers treat as no binding layout.
         return tmpVal == null ? 0 : tmpVal;
     }
@@ -78,13 +78,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final String convertBrIdToString(int localId) {
-        return (String) InnerBrLookup.result.get(localId);
+        return InnerBrLookup.keys.get(localId);
     }
 
     public static class InnerBrLookup {
-        public static final SparseArray result = new SparseArray(1);
+        public static final SparseArray<String> keys = new SparseArray<>(1);
         static{
-            result.put(0, "_all");
+            keys.put(0, "_all");
         }
     }
 

@@ -42,7 +42,7 @@ public class BinderListAdapter extends BaseAdapter implements BindingAdapters.Se
             return binding;
         } else {
             // View tag id under which a binding stores itself.
-            ViewDataBinding existing = (ViewDataBinding)convertView.getTag(2131296552);
+            ViewDataBinding existing = (ViewDataBinding)convertView.getTag(androidx.databinding.library.R.id.dataBinding);
 
             // A binding already attached to the view is reused without a lookup when it was made
             // for layout; a row of another layout is replaced by a new one.
@@ -118,13 +118,13 @@ public class BinderListAdapter extends BaseAdapter implements BindingAdapters.Se
         BindingClass<ViewDataBinding> item = this.items.get(position);
         // Items without a drop-down layout fall back to getView.
         if(item instanceof DropDownBinding) {
-            DropDownBinding binding = (DropDownBinding)item;
+            DropDownBinding dropDownItem = (DropDownBinding)item;
             // The drop-down layout can differ from the item's main layout.
-            ViewDataBinding realBinding = getOrInflateBinding(convertView, parent, binding.getLayoutId());
+            ViewDataBinding realBinding = getOrInflateBinding(convertView, parent, dropDownItem.getLayoutId());
             if(null != realBinding) {
                 convertView = realBinding.getRoot();
                 // Only onBound runs here; item.bind is not called for drop-down rows.
-                binding.onBound();
+                dropDownItem.onBound();
                 realBinding.executePendingBindings();
                 return convertView;
             } else {

@@ -10,12 +10,12 @@ import unnamed.MergeObserver
  * An empty list gives a mediator with no sources, which never emits.
  */
 fun <T> List<LiveData<out T>>.mergeSources(): MediatorLiveData<T> {
-    val combineLambda = HierarchyLambda(6)
-    val liveDataExt = MediatorLiveData<T>()
+    val mergeLambda = HierarchyLambda(6)
+    val mediatorLiveData = MediatorLiveData<T>()
 
     forEach {
         // Every observer receives the full source list and shares one lambda instance.
-        liveDataExt.addSource(it, MergeObserver(this, liveDataExt, combineLambda))
+        mediatorLiveData.addSource(it, MergeObserver(this, mediatorLiveData, mergeLambda))
     }
-    return liveDataExt
+    return mediatorLiveData
 }
