@@ -29,10 +29,10 @@ public final class SplashSubComponent_LauncherModule_ProvideViewModelFactory imp
 
   /**
    * Static, so the module's factory can be obtained without a factory instance, given the module
-   * and parColonai.
+   * and executor.
    */
   public static ViewModelProvider.Factory provideViewModelFactory(
-      SplashSubComponent.LauncherModule instance, Executor parColonai) {
-    return (ViewModelProvider.Factory) Preconditions.d(instance.provideViewModelFactory(parColonai));
+      SplashSubComponent.LauncherModule instance, Executor executor) {
+    return (ViewModelProvider.Factory) Preconditions.d(instance.provideViewModelFactory(executor));
   }
 }
