@@ -73,15 +73,15 @@ class DispatchingFunction(
             // being turned into a string.
             0 -> if(p1 === (target as AbstractCollection<*>)) "(this Collection)" else p1.toString()
             1 -> {
-                val parent = target as AbstractMap<*, *>
+                val map = target as AbstractMap<*, *>
                 val element = p1 as Map.Entry<*, *>
                 val key = element.key
                 // Keys and values that are the map itself print as "(this Map)" so a
                 // self-referencing map does not recurse.
-                val parentStr = if (key === parent) "(this Map)" else key.toString()
+                val keyStr = if (key === map) "(this Map)" else key.toString()
                 val value = element.value
-                val elementStr = if (value !== parent) value.toString() else "(this Map)"
-                "$parentStr=$elementStr"
+                val valueStr = if (value !== map) value.toString() else "(this Map)"
+                "$keyStr=$valueStr"
             }
             2 -> (target as AddChatActivity).run {
                 val data = p1 as ChatEditable.Values
@@ -224,12 +224,12 @@ class DispatchingFunction(
                 "${e[index]}: ${getElementDescriptor(index).serialName}"
             }
             18 -> (target as PolymorphicSerializer<*>).run {
-                val buildClassSerialDescriptor = p1 as ClassSerialDescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 // The element order fixes the indices: "type" is 0 and "value" is 1.
-                buildClassSerialDescriptor.element("type", StringSerializer.b)
-                buildClassSerialDescriptor.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + a.i() + ">", SerialKind.CONTEXTUAL))
+                builder.element("type", StringSerializer.b)
+                builder.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + a.i() + ">", SerialKind.CONTEXTUAL))
                 // b is reset to an empty list after both elements are added.
-                buildClassSerialDescriptor.b = emptyList()
+                builder.b = emptyList()
             }
             19 -> {
                 (target as RoomConnectionManager).h = p1 as SupportSQLiteDatabase
