@@ -160,7 +160,7 @@ public final class CompatHelper implements OnFailureListener, Consumer, Transfor
 
     public static void throwRuntimeException(String expectedValuesPattern, Object unexpectedValue, Object unexpectedId, Object id) {
         // A period appears only between unexpectedValue and unexpectedId.
-        throw new RuntimeException(new StringBuilder(expectedValuesPattern).append(unexpectedValue).append((Object) ".").append(unexpectedId).append(id).toString());
+        throw new RuntimeException(new StringBuilder(expectedValuesPattern).append(unexpectedValue).append(".").append(unexpectedId).append(id).toString());
     }
 
     public static int getRight(Insets insets) {

@@ -199,7 +199,7 @@ public abstract class StaticHelpers {
      * The prefix comes first and the builder itself is left unchanged.
      */
     public static String prependString(StringBuilder builder, String prefix) {
-        return new StringBuilder(prefix).append((Object) builder).toString();
+        return new StringBuilder(prefix).append(builder).toString();
     }
     
     public static String appendTwoStrings(StringBuilder builder, String s, String s1) {
