@@ -30,11 +30,9 @@ public final class AdLoadAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Function0 function0 = this.onLoaded;
-        Function0 function02 = this.onFailed;
         // Both callbacks are forwarded unchanged. Unit is returned only to satisfy the Function0
         // contract.
-        AdYandexManager.showWithFrequencyLimit(this.manager, this.activity, this.adUnitId, this.timeoutMillis, function0, function02);
+        AdYandexManager.showWithFrequencyLimit(this.manager, this.activity, this.adUnitId, this.timeoutMillis, this.onLoaded, this.onFailed);
         return Unit.INSTANCE;
     }
 }
