@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 
 import quadalin.arch.mvvm.dispatcher.eventsDispatcherOnMain
@@ -43,9 +44,8 @@ class ActionDispatcher(
                 val draftChat = second as DraftChat
                 val intent = Intent()
                 intent.putExtra("draftId:key", draftChat.id)
-                // -1 is Activity.RESULT_OK, so the caller receives the draft id under
-                // "draftId:key".
-                activity.setResult(-1, intent)
+                // The caller receives the draft id under "draftId:key".
+                activity.setResult(Activity.RESULT_OK, intent)
                 // Finishing here, after the result is set, makes the caller get this result.
                 activity.finish()
                 Unit

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import quadalin.arch.component.review.PlayMarketReview;
 import quadalin.arch.ext.DialogExtKt;
 import quadalin.arch.mvvm.desc.StringDesc;
+import quadalin.lovechat.R;
 import quadalin.lovechat.databinding.ActivityChatDetailsBinding;
 import quadalin.lovechat.db.PaperDB;
 import quadalin.lovechat.db.room.entity.Chat;
@@ -47,11 +48,11 @@ public final class ChatDetailsAction implements Function0 {
                 ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
                 // Cases 2 and 3 do the same thing: clear the flag and show the same dialog
                 // resource.
-                DialogExtKt.showDialog(this.activity, null, new StringDesc.Resource(2131886257));
+                DialogExtKt.showDialog(this.activity, null, new StringDesc.Resource(R.string.ad_error_message));
                 return Unit.INSTANCE;
             case 3:
                 ((ChatDetailsViewModel) this.activity.getViewModel()).inProgress = false;
-                DialogExtKt.showDialog(this.activity, null, new StringDesc.Resource(2131886257));
+                DialogExtKt.showDialog(this.activity, null, new StringDesc.Resource(R.string.ad_error_message));
                 return Unit.INSTANCE;
             case 4:
                 return new PlayMarketReview(this.activity);

@@ -60,7 +60,7 @@ class DetailsObserver(
                         }
                     }
                     // Shown on every completed chat, independent of the review branch above.
-                    activity.showDialog(StringDesc.Resource(R.string.chats_details_shared_intent_title), StringDesc.Resource(2131886212), onPositive = ChatDetailsAction(activity, 6))
+                    activity.showDialog(StringDesc.Resource(R.string.chats_details_shared_intent_title), StringDesc.Resource(R.string.chat_completed_message), onPositive = ChatDetailsAction(activity, 6))
                 }
                 if (completed == true) {
                     val eventer: Eventer = activity.eventer

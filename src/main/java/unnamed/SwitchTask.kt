@@ -4,6 +4,7 @@ import android.os.Parcelable
 import android.os.Vibrator
 import quadalin.arch.component.sound.Composer
 import quadalin.arch.mvvm.dispatcher.eventsDispatcherOnMain
+import quadalin.lovechat.R
 import quadalin.lovechat.databinding.ActivityRootBinding
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.feature.add.AddChatActivity
@@ -85,7 +86,7 @@ class SwitchTask(
                 // or started on a finishing or destroyed activity.
                 if (!activity.isFinishing && !activity.isDestroyed && !PaperDB.isAdsDisabled() && activity.bannerYandexManager == null) {
                     val adView = (activity.binding as ActivityRootBinding).adBinding.bannerAdView
-                    val string = activity.getString(2131886748)
+                    val string = activity.getString(R.string.yandex_ad_banner_unit_id)
                     val manager = BannerYandexManager(adView, string, activity)
                     activity.bannerYandexManager = manager
                     // A blank ad unit id is only logged. The manager is still stored and started,
