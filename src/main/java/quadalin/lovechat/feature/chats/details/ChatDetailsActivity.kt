@@ -28,6 +28,7 @@ import unnamed.ChatClickListener
 import unnamed.ChatDetailsAction
 import unnamed.ChatDetailsRunnable
 import unnamed.DetailsObserver
+import unnamed.LastMessageObserver
 import unnamed.SwitchTask
 
 /**
@@ -77,7 +78,7 @@ class ChatDetailsActivity :
             layoutManager = LinearLayoutManager(this@ChatDetailsActivity, RecyclerView.VERTICAL, false)
         }
 
-        viewModel.lastMessage.observe(this, unnamed.ChatMessageObserver(Ref.BooleanRef(), this))
+        viewModel.lastMessage.observe(this, LastMessageObserver(Ref.BooleanRef(), this))
         viewModel.nextMessage.observe(this, ChatMessageObserver(this))
         viewModel.completed.observe(this, DetailsObserver(this, 0))
         viewModel.keyboardVisible.observe(this, DetailsObserver(this, 1))
