@@ -8,7 +8,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.florent37.viewanimator.AnimationBuilder;
 import com.github.florent37.viewanimator.ViewAnimator;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,25 +16,22 @@ import kotlin.random.Random;
 import quadalin.lovechat.databinding.ActivityChatDetailsBinding;
 import quadalin.lovechat.db.PaperDB;
 import quadalin.lovechat.feature.chats.details.ChatDetailsActivity;
-import quadalin.lovechat.feature.chats.details.ChatDetailsViewModel;
 import quadalin.lovechat.feature.chats.details.RealAnimation;
 
 public final class ChatDetailsRunnable implements Runnable {
     public final int kind;
     public final ChatDetailsActivity activity;
 
-    public ChatDetailsRunnable(ChatDetailsActivity chatDetailsActivity, int i) {
-        this.kind = i;
-        this.activity = chatDetailsActivity;
+    public ChatDetailsRunnable(ChatDetailsActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
-        ChatDetailsActivity chatDetailsActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                RealAnimation realAnimation = chatDetailsActivity.getRealAnimation();
+                RealAnimation realAnimation = this.activity.getRealAnimation();
                 ActivityChatDetailsBinding binding = realAnimation.binding;
                 // Ordinal 0 plays the avatar animation, and ordinal 1 plays a Lottie animation
                 // taken from animations. Any other ordinal does nothing.
@@ -44,9 +40,8 @@ public final class ChatDetailsRunnable implements Runnable {
                     if (ordinal == 1) {
                         LottieAnimationView lottieView = binding.loadingAnimation;
                         lottieView.getClass();
-                        Collection animations = (Collection) realAnimation.animations;
-                        // The chosen entry is cast to String and used as the animation to play.
-                        RealAnimation.play(lottieView, (String) CollectionsKt.random(animations, Random.Default));
+                        // A random entry of animations is the animation to play.
+                        RealAnimation.play(lottieView, CollectionsKt.random(realAnimation.animations, Random.Default));
                         return;
                     }
                     return;
@@ -92,8 +87,8 @@ public final class ChatDetailsRunnable implements Runnable {
                 }
                 return;
             default:
-                RecyclerView messageList = ((ActivityChatDetailsBinding) chatDetailsActivity.getBinding()).messageList;
-                List list = (List) ((ChatDetailsViewModel) chatDetailsActivity.getViewModel()).messages.getValue();
+                RecyclerView messageList = this.activity.getBinding().messageList;
+                List list = this.activity.getViewModel().messages.getValue();
                 // Scrolls to the last message, and a null list scrolls to position 0.
                 messageList.smoothScrollToPosition(list != null ? list.size() - 1 : 0);
                 return;
