@@ -15,7 +15,6 @@ import quadalin.lovechat.feature.call.CallActivity
 import quadalin.lovechat.feature.catalog.CatalogViewModel
 import quadalin.lovechat.feature.catalog.dagger.CatalogSubComponent
 import quadalin.lovechat.feature.chats.ChatsFragment
-import quadalin.lovechat.feature.chats.ChatsViewModel
 import quadalin.lovechat.feature.chats.details.ChatDetailsActivity
 import quadalin.lovechat.feature.chats.details.ChatDetailsViewModel
 import quadalin.lovechat.feature.chats.details.dagger.ChatDetailsSubComponent
@@ -53,11 +52,11 @@ class ActionDispatcher(
             1 -> {
                 val activity = first as AddChatActivity
                 val message = second as ChatMessage
-                val messages = (activity.viewModel as AddChatViewModel).messages
+                val messages = activity.viewModel.messages
                 // A null value counts as an empty list. The `+` builds a new list rather than
                 // changing the one already held.
-                val list = messages.value as List<*>?
-                messages.value = ((list ?: emptyList<Any?>()) + message) as List<ChatMessage>
+                val list = messages.value
+                messages.value = (list ?: emptyList()) + message
                 Unit
             }
             2 -> {
@@ -73,9 +72,9 @@ class ActionDispatcher(
             }
             9 -> {
                 val activity = first as ChatDetailsActivity
-                val cid = second as String
+                val name = second as String
                 val intent = Intent(activity, CallActivity::class.java)
-                    .putExtra("com.quadalin.app:args", CallActivity.Args(cid))
+                    .putExtra("com.quadalin.app:args", CallActivity.Args(name))
                 activity.startActivity(intent)
                 Unit
             }
@@ -86,9 +85,9 @@ class ActionDispatcher(
                 ChatDetailsViewModel(chatId, db, eventsDispatcherOnMain())
             }
             11 -> {
-                val f = first as ChatsFragment
+                val fragment = first as ChatsFragment
                 val chat = second as Chat
-                (f.viewModel as ChatsViewModel).database.chatDao().delete(chat)
+                fragment.viewModel.database.chatDao().delete(chat)
                 Unit
             }
             15 -> {

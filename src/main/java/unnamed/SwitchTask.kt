@@ -5,7 +5,6 @@ import android.os.Vibrator
 import quadalin.arch.component.sound.Composer
 import quadalin.arch.mvvm.dispatcher.eventsDispatcherOnMain
 import quadalin.lovechat.R
-import quadalin.lovechat.databinding.ActivityRootBinding
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.feature.add.AddChatActivity
 import quadalin.lovechat.feature.call.CallViewModel
@@ -20,16 +19,15 @@ import java.util.concurrent.Callable
 
 // Runs one of several small actions on [target], chosen by [kind].
 class SwitchTask(
-    public val target: Any?,
-    public val kind: Int
+    val target: Any?,
+    val kind: Int
 ) : () -> Any? {
 
     /**
      * The kind values are fixed by the callers: 22, and any kind not listed, returns target
      * unchanged.
      */
-    public override fun invoke(): Any? {
-        var result: Any? = target
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 (target as (Boolean) -> Unit)(true)
@@ -85,13 +83,13 @@ class SwitchTask(
                 // Every check must pass, so the banner is never rebuilt over an existing manager
                 // or started on a finishing or destroyed activity.
                 if (!activity.isFinishing && !activity.isDestroyed && !PaperDB.isAdsDisabled() && activity.bannerYandexManager == null) {
-                    val adView = (activity.binding as ActivityRootBinding).adBinding.bannerAdView
-                    val string = activity.getString(R.string.yandex_ad_banner_unit_id)
-                    val manager = BannerYandexManager(adView, string, activity)
+                    val adView = activity.binding.adBinding.bannerAdView
+                    val adUnitId = activity.getString(R.string.yandex_ad_banner_unit_id)
+                    val manager = BannerYandexManager(adView, adUnitId, activity)
                     activity.bannerYandexManager = manager
                     // A blank ad unit id is only logged. The manager is still stored and started,
                     // but without an event listener.
-                    if (string.isBlank()) {
+                    if (adUnitId.isBlank()) {
                         Timber.d("YandexAds: adUnitId is blank")
                     } else {
                         adView.setBannerAdEventListener(manager.createListener())
@@ -118,7 +116,7 @@ class SwitchTask(
                 return manager.context.getSystemService(Vibrator::class.java)
             }
         }
-        return result
+        return target
     }
 
 }
