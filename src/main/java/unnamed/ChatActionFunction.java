@@ -15,24 +15,21 @@ public final class ChatActionFunction implements Function0<Object> {
     public final ChatsViewModel viewModel;
     public final Chat chat;
 
-    public ChatActionFunction(ChatsViewModel chatsViewModel, Chat chat, int i) {
-        this.id = i;
-        this.viewModel = chatsViewModel;
+    public ChatActionFunction(ChatsViewModel viewModel, Chat chat, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
         this.chat = chat;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.id;
         Unit unit = Unit.INSTANCE;
-        Chat chat = this.chat;
-        ChatsViewModel chatsViewModel = this.viewModel;
-        switch (i) {
+        switch (this.id) {
             case 0:
-                chatsViewModel.getEventsDispatcher().dispatchEvent(new ChatEventInvoker(chat, 0));
+                this.viewModel.getEventsDispatcher().dispatchEvent(new ChatEventInvoker(chat, 0));
                 return unit;
             default:
-                chatsViewModel.getEventsDispatcher().dispatchEvent(new ChatEventInvoker(chat, 1));
+                this.viewModel.getEventsDispatcher().dispatchEvent(new ChatEventInvoker(chat, 1));
                 return unit;
         }
     }

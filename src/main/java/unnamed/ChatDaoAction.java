@@ -29,9 +29,6 @@ public final class ChatDaoAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int kind = this.kind;
-        Chat chat = this.chat;
-        ChatDao_Impl dao = this.dao;
         SQLiteConnection connection = (SQLiteConnection) obj;
         switch (kind) {
             case 0:
@@ -43,8 +40,6 @@ public final class ChatDaoAction implements Function1 {
             default:
                 // The delete path runs its own statement keyed only by the chat's id, so the other
                 // chat fields play no part.
-                dao.__deleteAdapterOfChat.getClass();
-                connection.getClass();
                 SQLiteStatement statement = connection.prepare("DELETE FROM `chats` WHERE `id` = ?");
                 try {
                     // SQLite parameter indexes start at 1, so this binds the single placeholder.

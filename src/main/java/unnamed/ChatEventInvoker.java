@@ -21,7 +21,6 @@ public final class ChatEventInvoker implements Function1 {
     */
    public final Object invoke(Object event) {
       Unit unit = Unit.INSTANCE;
-      Chat chat = this.chat;
       ChatsViewModel.EventListener listener = (ChatsViewModel.EventListener)event;
       if (this.kind != 0) {
          listener.getClass();

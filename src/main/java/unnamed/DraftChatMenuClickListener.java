@@ -15,9 +15,9 @@ public final class DraftChatMenuClickListener implements View.OnClickListener {
 
     public final DraftChatMenuBottomSheetDialog dialog;
 
-    public DraftChatMenuClickListener(DraftChatMenuBottomSheetDialog draftChatMenuBottomSheetDialog, int i) {
-        this.action = i;
-        this.dialog = draftChatMenuBottomSheetDialog;
+    public DraftChatMenuClickListener(DraftChatMenuBottomSheetDialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener

@@ -21,18 +21,16 @@ import quadalin.lovechat.feature.settings.SettingsViewModel;
 public final class ProviderFunction implements Function0<Object> {
     public final int id;
 
-    public ProviderFunction(int i) {
-        this.id = i;
+    public ProviderFunction(int id) {
+        this.id = id;
     }
 
     @Override
     public final Object invoke() {
         // The id is fixed at construction. Each call runs its case again, so cases that use new
         // return a fresh object every time, never a cached one.
-        int i = this.id;
-        Object result = null;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.id) {
             case 0: {
                 // The flag is written before Unit is returned, so the write has happened by the
                 // time the caller continues.
@@ -80,12 +78,12 @@ public final class ProviderFunction implements Function0<Object> {
                 return Boolean.TRUE;
             // Also covers every id the cases above do not list.
             default:
-                return result;
+                return null;
         }
     }
 
     // the first argument is not used
-    public ProviderFunction(Object obj, int i) {
-        this.id = i;
+    public ProviderFunction(Object unused, int id) {
+        this.id = id;
     }
 }
