@@ -6,7 +6,6 @@ import quadalin.lovechat.core.helper.Event;
 import quadalin.lovechat.db.room.entity.ChatMessage;
 import quadalin.lovechat.db.room.entity.ChatMessageType;
 import quadalin.lovechat.feature.chats.details.ChatDetailsActivity;
-import quadalin.lovechat.feature.chats.details.ChatDetailsViewModel;
 
 /**
  * One listener type for four chat screen buttons; mode picks the button.
@@ -25,18 +24,18 @@ public final class ChatClickListener implements View.OnClickListener {
       switch (mode) {
          case 0: {
             // Sends the text of the last message again when it is an outgoing one
-            ChatMessage message = (ChatMessage) ((ChatDetailsViewModel) activity.getViewModel()).lastMessage.getValue();
+            ChatMessage message = activity.getViewModel().lastMessage.getValue();
             String text = null;
             // A null last message, or one that is not outgoing, makes the click do nothing.
             if ((message != null ? message.getType() : null) == ChatMessageType.OUTGOING) {
                // The last message is read again, so it is checked for null a second time.
-               ChatMessage lastMessage = (ChatMessage) ((ChatDetailsViewModel) activity.getViewModel()).lastMessage.getValue();
+               ChatMessage lastMessage = activity.getViewModel().lastMessage.getValue();
                if (lastMessage != null) {
                   text = lastMessage.getText();
                }
                // A message without text is resent as an empty string rather than null.
                String resendText = text == null ? "" : text;
-               ((ChatDetailsViewModel) activity.getViewModel()).sendMessage(resendText, false);
+               activity.getViewModel().sendMessage(resendText, false);
             }
             return;
          }

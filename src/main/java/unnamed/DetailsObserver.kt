@@ -10,8 +10,6 @@ import quadalin.arch.component.review.PlayMarketReview
 import quadalin.arch.ext.showDialog
 import quadalin.arch.mvvm.desc.StringDesc
 import quadalin.lovechat.R
-import quadalin.lovechat.core.helper.Event
-import quadalin.lovechat.core.helper.Eventer
 import quadalin.lovechat.databinding.ActivityChatDetailsBinding
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.feature.chats.details.ChatDetailsActivity
@@ -63,13 +61,9 @@ class DetailsObserver(
                     activity.showDialog(StringDesc.Resource(R.string.chats_details_shared_intent_title), StringDesc.Resource(R.string.chat_completed_message), onPositive = ChatDetailsAction(activity, 6))
                 }
                 if (completed == true) {
-                    val eventer: Eventer = activity.eventer
-                    val event = Event.OPEN_CATALOG
                     // For chatNumber 3 the key is "chat3" and the flag key is
                     // "firebase_analytics_chat_completechat3".
-                    val builder = StringBuilder("chat")
-                    builder.append(activity.args.chatNumber)
-                    val chatKey = builder.toString()
+                    val chatKey = "chat${activity.args.chatNumber}"
                     // The event is logged only while its "already sent" flag is not set
                     val logged: Boolean? = PaperDB.book.read("firebase_analytics_chat_complete" + chatKey)
                     if (logged != true) {
