@@ -39,7 +39,6 @@ public final class ChatDetailsRunnable implements Runnable {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         LottieAnimationView lottieView = binding.loadingAnimation;
-                        lottieView.getClass();
                         // A random entry of animations is the animation to play.
                         RealAnimation.play(lottieView, CollectionsKt.random(realAnimation.animations, Random.Default));
                         return;
@@ -48,8 +47,8 @@ public final class ChatDetailsRunnable implements Runnable {
                 }
                 // A missing childMode entry counts as false. The avatar only animates when child
                 // mode is off and no animation is already running.
-                Boolean bool = (Boolean) PaperDB.book.read("key:childMode");
-                if (!(bool != null ? bool.booleanValue() : false) && !realAnimation.animating) {
+                Boolean childMode = PaperDB.book.read("key:childMode");
+                if (!(childMode != null ? childMode.booleanValue() : false) && !realAnimation.animating) {
                     View avatarView = binding.avatarImage;
                     avatarView.setOnClickListener(realAnimation);
                     // First the view floats up with a wobble, then it flies off the top
