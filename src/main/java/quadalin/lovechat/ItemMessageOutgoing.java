@@ -15,11 +15,10 @@ public class ItemMessageOutgoing extends BindingClass<ItemMessageOutgoingBinding
     public ChatMessageClickListener handler;
 
     @Override public final void bind(ItemMessageOutgoingBinding viewDataBinding) {
-        ((ItemMessageOutgoingBinding)viewDataBinding).setMessage(message);
-        ((ItemMessageOutgoingBinding)viewDataBinding).setHandler(handler);
+        viewDataBinding.setMessage(message);
+        viewDataBinding.setHandler(handler);
     }
     @Override final public int getLayoutId() {
-        // layout resource id
-        return 2131493137;
+        return R.layout.item_message_outgoing;
     }
 }

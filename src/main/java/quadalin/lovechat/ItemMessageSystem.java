@@ -16,11 +16,10 @@ public class ItemMessageSystem extends BindingClass<ItemMessageSystemBinding> {
     public ChatMessageClickListener handler;
 
     @Override public final void bind(ItemMessageSystemBinding viewDataBinding) {
-        ((ItemMessageSystemBinding)viewDataBinding).setMessage(message);
-        ((ItemMessageSystemBinding)viewDataBinding).setHandler(handler);
+        viewDataBinding.setMessage(message);
+        viewDataBinding.setHandler(handler);
     }
     @Override final public int getLayoutId() {
-        // layout resource id
-        return 2131493138;
+        return R.layout.item_message_system;
     }
 }

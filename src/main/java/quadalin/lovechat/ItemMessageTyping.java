@@ -11,7 +11,6 @@ public class ItemMessageTyping extends BindingClass<ItemMessageTypingBinding> {
     @Override public final void bind(ItemMessageTypingBinding viewDataBinding) {
     }
     @Override final public int getLayoutId() {
-        // layout resource id
-        return 2131493139;
+        return R.layout.item_message_typing;
     }
 }

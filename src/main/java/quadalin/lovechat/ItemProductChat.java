@@ -17,13 +17,12 @@ public class ItemProductChat extends BindingClass<ItemProductChatBinding> {
      * The cast needs this item's layout binding.
      */
     @Override public final void bind(ItemProductChatBinding viewDataBinding) {
-        ((ItemProductChatBinding)viewDataBinding).setText(text);
-        ((ItemProductChatBinding)viewDataBinding).setProduct(product);
-        ((ItemProductChatBinding)viewDataBinding).setHandler(handler);
+        viewDataBinding.setText(text);
+        viewDataBinding.setProduct(product);
+        viewDataBinding.setHandler(handler);
     }
 
     @Override final public int getLayoutId() {
-        // layout resource id
-        return 2131493140;
+        return R.layout.item_product_chat;
     }
 }

@@ -16,13 +16,12 @@ public class ItemProductChatNew extends BindingClass<ItemProductChatNewBinding> 
      * product and handler are set.
      */
     @Override public final void bind(ItemProductChatNewBinding viewDataBinding) {
-        ((ItemProductChatNewBinding)viewDataBinding).setProduct(product);
-        ((ItemProductChatNewBinding)viewDataBinding).setHandler(handler);
-        ((ItemProductChatNewBinding)viewDataBinding).clearText();
+        viewDataBinding.setProduct(product);
+        viewDataBinding.setHandler(handler);
+        viewDataBinding.clearText();
     }
 
     @Override final public int getLayoutId() {
-        // layout resource id
-        return 2131493141;
+        return R.layout.item_product_chat_new;
     }
 }

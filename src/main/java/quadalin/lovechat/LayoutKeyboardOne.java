@@ -9,10 +9,9 @@ public class LayoutKeyboardOne extends BindingClass<LayoutKeyboardOneBinding> {
      * Always sets the view model to null; this class never passes one to the binding.
      */
     @Override public final void bind(LayoutKeyboardOneBinding viewDataBinding) {
-        ((LayoutKeyboardOneBinding)viewDataBinding).setViewModel(null);
+        viewDataBinding.setViewModel(null);
     }
     @Override final public int getLayoutId() {
-        // layout resource id
-        return 2131493143;
+        return R.layout.layout_keyboard_one;
     }
 }

@@ -9,10 +9,9 @@ public class LayoutMessageTypeRadio extends BindingClass<LayoutMessageTypeRadioB
      * Always binds a null selected type, so this class never supplies a selection to the binding.
      */
     @Override public final void bind(LayoutMessageTypeRadioBinding viewDataBinding) {
-        ((LayoutMessageTypeRadioBinding)viewDataBinding).setSelectedType(null);
+        viewDataBinding.setSelectedType(null);
     }
     @Override final public int getLayoutId() {
-        // layout resource id
-        return 2131493144;
+        return R.layout.layout_message_type_radio;
     }
 }
