@@ -23,6 +23,7 @@ import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.binderadapter.BindingAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 import quadalin.lovechat.db.room.entity.ChatMessageType;
 import quadalin.lovechat.feature.add.AddChatViewModel;
@@ -151,7 +152,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((quadalin.lovechat.feature.add.AddChatViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             // LiveData be read and registered again.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

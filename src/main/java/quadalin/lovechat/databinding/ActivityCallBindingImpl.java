@@ -14,6 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.feature.call.CallViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
@@ -87,7 +88,7 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 25 is the id of the viewModel variable
-    if (25 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((quadalin.lovechat.feature.call.CallViewModel) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class ActivityCallBindingImpl extends ActivityCallBinding implements OnCl
         // 0x2 falls in both the 0x7 and 0x6 masks, so a new model rereads both callState and name.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

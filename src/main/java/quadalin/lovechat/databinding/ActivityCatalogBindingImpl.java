@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.binderadapter.BindingAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.feature.catalog.CatalogViewModel;
 
 public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
@@ -100,7 +101,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 25 is the id of the viewModel variable
-    if (25 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((quadalin.lovechat.feature.catalog.CatalogViewModel) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
         // action.
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

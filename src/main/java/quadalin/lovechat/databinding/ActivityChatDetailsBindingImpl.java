@@ -32,6 +32,7 @@ import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.binderadapter.BindingAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 import quadalin.lovechat.db.room.entity.Chat;
 import quadalin.lovechat.feature.chats.details.ChatDetailsViewModel;
@@ -290,7 +291,7 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
         boolean variableSet = true;
         // Only variable id 25 is accepted. Any other id returns false to report that it was not
         // applied.
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChatDetailsViewModel) variable);
         }
         else {
@@ -307,7 +308,7 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
             // LiveData be re-read and re-registered.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

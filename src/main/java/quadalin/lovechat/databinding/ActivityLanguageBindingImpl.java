@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import quadalin.binderadapter.BindingAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 import quadalin.lovechat.feature.language.LanguageViewModel;
 
@@ -81,7 +82,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 25 is accepted. Other ids return false.
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LanguageViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 import quadalin.lovechat.feature.root.RootViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
@@ -164,7 +165,7 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RootViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

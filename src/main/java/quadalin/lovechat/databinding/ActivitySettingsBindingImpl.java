@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import io.paperdb.Book;
 
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 import quadalin.lovechat.db.PaperDB;
 import quadalin.lovechat.feature.settings.SettingsViewModel;
@@ -128,7 +129,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SettingsViewModel) variable);
             return true;
         }
@@ -143,7 +144,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             // both LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

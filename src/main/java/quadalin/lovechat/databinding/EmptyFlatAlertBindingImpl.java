@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function0;
 
 import quadalin.arch.mvvm.databinding.ViewAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
@@ -74,11 +75,11 @@ public class EmptyFlatAlertBindingImpl extends EmptyFlatAlertBinding implements 
     public final boolean setVariable(int variableId, Object variable) {
         // Variable id 4 is visible and id 21 is onConfirm, matching the ids sent by
         // notifyPropertyChanged.
-        if (4 == variableId) {
+        if (BR.isEmpty == variableId) {
             setVisible((Boolean) (Object) variable);
             return true;
         }
-        if (21 == variableId) {
+        if (BR.onStorePress == variableId) {
             setOnConfirm((Function0) variable);
             return true;
         }
@@ -91,7 +92,7 @@ public class EmptyFlatAlertBindingImpl extends EmptyFlatAlertBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isEmpty);
         requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class EmptyFlatAlertBindingImpl extends EmptyFlatAlertBinding implements 
             // callback needs no rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onStorePress);
         requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 
 public class FragmentAddWelcomeBottomSheetBindingImpl extends FragmentAddWelcomeBottomSheetBinding  {
@@ -60,7 +61,7 @@ public class FragmentAddWelcomeBottomSheetBindingImpl extends FragmentAddWelcome
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 20, the onActionClick id, is accepted.
-        if (20 == variableId) {
+        if (BR.onStartAction == variableId) {
             setOnActionClick((View.OnClickListener) variable);
             return true;
         }
@@ -73,7 +74,7 @@ public class FragmentAddWelcomeBottomSheetBindingImpl extends FragmentAddWelcome
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onStartAction);
         requestRebind();
     }
 

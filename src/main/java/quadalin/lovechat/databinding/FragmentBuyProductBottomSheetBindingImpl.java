@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import quadalin.arch.mvvm.databinding.GlideAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 import quadalin.lovechat.model.ChatProduct;
 
@@ -77,17 +78,17 @@ public class FragmentBuyProductBottomSheetBindingImpl extends FragmentBuyProduct
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (23 == variableId) {
+        if (BR.product == variableId) {
             setProduct((ChatProduct) (Object) variable);
             return true;
         }
-        if (14 == variableId) {
+        if (BR.onCloseAction == variableId) {
             // Id 14 stores the secondary listener without a dirty bit or rebind, just like
             // setOnSecondaryClick.
             this.mOnSecondaryClick = (View.OnClickListener) variable;
             return true;
         }
-        if (13 == variableId) {
+        if (BR.onBuyAction == variableId) {
             setOnButtonClick((View.OnClickListener) variable);
             return true;
         }
@@ -100,7 +101,7 @@ public class FragmentBuyProductBottomSheetBindingImpl extends FragmentBuyProduct
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.product);
         requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentBuyProductBottomSheetBindingImpl extends FragmentBuyProduct
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onBuyAction);
         requestRebind();
     }
 

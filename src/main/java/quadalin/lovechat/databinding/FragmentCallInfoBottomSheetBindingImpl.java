@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import quadalin.lovechat.BR;
+
 /**
  * Binding for the call-info sheet. Nothing in the layout reads a bound value, so no view is ever
  * updated from here.
@@ -46,7 +48,7 @@ public class FragmentCallInfoBottomSheetBindingImpl extends FragmentCallInfoBott
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.onStartAction == variableId) {
             // the listener is stored directly, without marking the binding dirty
             mOnInfoClick = (View.OnClickListener) variable;
         }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.binderadapter.BindingAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.feature.chats.ChatsViewModel;
 import quadalin.lovechat.generated.callback.Function0;
 
@@ -195,7 +196,7 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 25 is the id setViewModel passes to notifyPropertyChanged().
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChatsViewModel) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 }

@@ -17,6 +17,7 @@ import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.binderadapter.BindingAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.feature.studio.StudioViewModel;
 
 public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
@@ -194,7 +195,7 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 25 is the id setViewModel passes to notifyPropertyChanged().
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StudioViewModel) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 }

@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 
 import quadalin.arch.mvvm.databinding.GlideAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.db.room.entity.Chat;
 import quadalin.lovechat.db.room.entity.ChatMessage;
 import quadalin.lovechat.generated.callback.Function0;
@@ -113,15 +114,15 @@ implements OnClickListener.Listener, Function0.Listener
     final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
-            case 19 : {
+            case BR.onSelect : {
                 setClickListener((kotlin.jvm.functions.Function0) variable);
                 return true;
             }
-            case 1 : {
+            case BR.chat : {
                 setChat((Chat) (Object) variable);
                 return true;
             }
-            case 16 : {
+            case BR.onLongSelect : {
                 setLongClickListener((kotlin.jvm.functions.Function0) variable);
                 return true;
             }
@@ -140,12 +141,10 @@ implements OnClickListener.Listener, Function0.Listener
 
         this.mLongClickListener = variable;
 
-        int id = 16;
-
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.onLongSelect);
         requestRebind();
     }    
     /**
@@ -156,12 +155,10 @@ implements OnClickListener.Listener, Function0.Listener
 
         this.mClickListener = variable;
 
-        int id = 19;
-
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.onSelect);
         requestRebind();
     }    
     @Override
@@ -169,12 +166,10 @@ implements OnClickListener.Listener, Function0.Listener
 
         this.mChat = variable;
 
-        int id = 1;
-
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.chat);
         requestRebind();
     }    
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import quadalin.lovechat.BR;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
 /**
@@ -77,7 +78,7 @@ implements OnClickListener.Listener
     final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
-            case 19 : {
+            case BR.onSelect : {
                 setClickHandler((kotlin.jvm.functions.Function0) variable);
                 return true;
             }
@@ -96,12 +97,10 @@ implements OnClickListener.Listener
 
         this.clickHandler = variable;
 
-        int id = 19;
-
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.onSelect);
         requestRebind();
     }    
 

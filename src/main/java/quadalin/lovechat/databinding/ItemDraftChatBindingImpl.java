@@ -19,6 +19,7 @@ import quadalin.arch.mvvm.databinding.GlideAdapters;
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.generated.callback.OnClickListener;
 import quadalin.lovechat.model.ChatJsonFormat;
 import quadalin.lovechat.model.DraftChat;
@@ -88,11 +89,11 @@ implements OnClickListener.Listener
     final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
-            case 19 : {
+            case BR.onSelect : {
                 setClickAction((kotlin.jvm.functions.Function0) variable);
                 return true;
             }
-            case 2 : {
+            case BR.draft : {
                 setDraftChat((DraftChat) (Object) variable);
                 return true;
             }
@@ -107,12 +108,10 @@ implements OnClickListener.Listener
 
         this.draftChat = variable;
 
-        int id = 2;
-
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.draft);
         requestRebind();
     }    
     /**
@@ -124,12 +123,10 @@ implements OnClickListener.Listener
 
         this.clickAction = variable;
 
-        int id = 19;
-
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.onSelect);
         requestRebind();
     }    
 

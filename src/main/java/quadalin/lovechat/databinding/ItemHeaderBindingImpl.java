@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
+import quadalin.lovechat.BR;
 
 /**
  * Dirty bits: 0x1 is the header text and 0x2 the full pass. This binding has no click handling.
@@ -64,7 +65,7 @@ extends ItemHeaderBinding
     final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
-            case 24 : {
+            case BR.title : {
                 setHeaderText((StringDesc) (Object) variable);
                 return true;
             }
@@ -79,12 +80,10 @@ extends ItemHeaderBinding
 
         this.headerText = variable;
 
-        int id = 24;
-
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.title);
         requestRebind();
     }    
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import quadalin.lovechat.BR;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
 /**
@@ -64,7 +65,7 @@ implements OnClickListener.Listener
     final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
-            case 22 : {
+            case BR.onTap : {
                 setClickAction((kotlin.jvm.functions.Function0) variable);
                 return true;
             }
@@ -83,12 +84,10 @@ implements OnClickListener.Listener
 
         this.clickAction = variable;
 
-        int id = 22;
-
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.onTap);
         requestRebind();
     }    
 

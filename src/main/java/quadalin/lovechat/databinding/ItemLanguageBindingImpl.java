@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import quadalin.lovechat.BR;
 import quadalin.lovechat.generated.callback.OnClickListener;
 import quadalin.lovechat.model.Lang;
 
@@ -79,11 +80,11 @@ implements OnClickListener.Listener
     final public boolean setVariable(int variableId, Object variable) {
         switch(variableId)  {
 
-            case 19 : {
+            case BR.onSelect : {
                 setClickAction((kotlin.jvm.functions.Function0) variable);
                 return true;
             }
-            case 8 : {
+            case BR.language : {
                 setLanguage((Lang) (Object) variable);
                 return true;
             }
@@ -98,12 +99,10 @@ implements OnClickListener.Listener
 
         this.language = variable;
 
-        int id = 8;
-
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.language);
         requestRebind();
     }    
     /**
@@ -114,12 +113,10 @@ implements OnClickListener.Listener
 
         this.clickAction = variable;
 
-        int id = 19;
-
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(id);
+        notifyPropertyChanged(BR.onSelect);
         requestRebind();
     }    
 

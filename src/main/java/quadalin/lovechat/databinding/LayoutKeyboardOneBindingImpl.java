@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import quadalin.arch.mvvm.databinding.ViewAdapters;
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 import quadalin.lovechat.feature.chats.details.ChatDetailsViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
@@ -185,7 +186,7 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
         boolean s = false;
         // Only variable 25 is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChatDetailsViewModel) m);
             s = true;
         }
@@ -198,7 +199,7 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.RadioGroupBindingAdapter;
 
+import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 
 /**
@@ -115,7 +116,7 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
     public final boolean setVariable(int variableId, Object m) {
         boolean s = false;
         // Variable 10 only; a value that is not an Integer throws ClassCastException.
-        if (10 == variableId) {
+        if (BR.messageType == variableId) {
             setSelectedType((Integer) (Object) m);
             s = true;
         }
@@ -128,7 +129,7 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.messageType);
         requestRebind();
     }
 }
