@@ -21,6 +21,7 @@ import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.binderadapter.BindingAdapters;
 import quadalin.lovechat.BR;
+import quadalin.lovechat.R;
 import quadalin.lovechat.feature.catalog.CatalogViewModel;
 
 public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
@@ -34,7 +35,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
     sIncludes.setIncludes(1, 
             new String[]{"flat_alert"},
             new int[]{3},
-            new int[]{2131493114});
+            new int[]{R.layout.flat_alert});
     sViewsWithIds = new SparseIntArray();
     // Only slot 4, the toolbar, is read. Slot 5 is mapped but never used.
     sViewsWithIds.put(2131297477, 4);

@@ -142,7 +142,7 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
         this.sendButton.setTag(null);
         this.emptyText.setTag(null);
         // Stores this binding on the root view under a fixed tag key.
-        root.setTag(2131296552, this);
+        root.setTag(R.id.dataBinding, this);
         // Source ids do not follow the field names. mCallback1 (nameText) sends 2, mCallback2
         // (sendButton) sends 1, and mCallback3 (fab) sends 3. onItemClick switches on these
         // ids.
@@ -486,7 +486,7 @@ public class ActivityChatDetailsBindingImpl extends ActivityChatDetailsBinding i
             BindingAdapters.bindItems(this.messageList, viewModelListValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            GlideAdapters.loadImage(this.mboundView2, viewModelChatAvatarUrl, AppCompatResources.getDrawable(mboundView2.getContext(), 2131165876), AppCompatResources.getDrawable(mboundView2.getContext(), 2131165876));
+            GlideAdapters.loadImage(this.mboundView2, viewModelChatAvatarUrl, AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.default_avatar), AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.default_avatar));
             TextViewBindingAdapter.setText(this.subtitleText, viewModelChatName);
         }
         if ((dirtyFlags & 0x340L) != 0) {

@@ -83,7 +83,7 @@ public class ActivityRootBindingImpl extends ActivityRootBinding implements OnCl
         this.fragmentContainer = (FrameLayout) bindings[4];
         this.fragmentContainer.setTag(null);
         this.navButton.setTag(null);
-        root.setTag(2131296552, this);
+        root.setTag(R.id.dataBinding, this);
         // Source ids: 1 navButton, 2 topButton, 3 divider, 4 fab.
         mCallback2 = new OnClickListener(this, 2);
         mCallback3 = new OnClickListener(this, 3);

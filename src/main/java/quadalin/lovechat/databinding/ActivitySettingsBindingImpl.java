@@ -85,7 +85,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         this.childModeSwitch.setTag(null);
         this.navigateRow = (LinearLayout) bindings[5];
         this.navigateRow.setTag(null);
-        root.setTag(2131296552, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         navigateClickListener = new OnClickListener(this, 3);
         soundClickListener = new OnClickListener(this, 1);

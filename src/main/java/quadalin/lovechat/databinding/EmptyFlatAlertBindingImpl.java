@@ -47,7 +47,7 @@ public class EmptyFlatAlertBindingImpl extends EmptyFlatAlertBinding implements 
         this.container.setTag(null);
         this.confirmButton = (Button) bindings[1];
         this.confirmButton.setTag(null);
-        root.setTag(2131296552, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         confirmClickListener = new OnClickListener(this, 1);
         invalidateAll();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
+import quadalin.lovechat.R;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
 public class FlatAlertBindingImpl extends FlatAlertBinding implements OnClickListener.Listener {
@@ -57,7 +58,7 @@ public class FlatAlertBindingImpl extends FlatAlertBinding implements OnClickLis
         this.secondaryContainer.setTag(null);
         this.secondaryButton = (Button) bindings[6];
         this.secondaryButton.setTag(null);
-        root.setTag(2131296552, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         secondaryClickListener = new OnClickListener(this, 2);
         primaryClickListener = new OnClickListener(this, 1);

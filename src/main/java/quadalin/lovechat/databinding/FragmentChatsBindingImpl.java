@@ -14,6 +14,7 @@ import java.util.List;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.binderadapter.BindingAdapters;
 import quadalin.lovechat.BR;
+import quadalin.lovechat.R;
 import quadalin.lovechat.feature.chats.ChatsViewModel;
 import quadalin.lovechat.generated.callback.Function0;
 
@@ -30,7 +31,7 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
         sIncludes.setIncludes(0,
             new String[] {"empty_flat_alert"},
             new int[] {2},
-            new int[] {2131493113});
+            new int[] {R.layout.empty_flat_alert});
     }
     /* dirty flags:
         0x1L: viewModel.chatSummaries
@@ -57,7 +58,7 @@ public class FragmentChatsBindingImpl extends FragmentChatsBinding implements Fu
             setContainedBinding(mboundView2);
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(2131296552, this);
+        root.setTag(R.id.dataBinding, this);
         // Callback id 1 routes clicks back to onAction on this binding.
         mCallback = new Function0(this, 1);
         // Called last, after every field is assigned, so the first rebind sees the views and the

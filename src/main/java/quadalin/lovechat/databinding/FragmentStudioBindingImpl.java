@@ -18,6 +18,7 @@ import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.binderadapter.BindingAdapters;
 import quadalin.lovechat.BR;
+import quadalin.lovechat.R;
 import quadalin.lovechat.feature.studio.StudioViewModel;
 
 public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
@@ -57,7 +58,7 @@ public class FragmentStudioBindingImpl extends FragmentStudioBinding  {
         this.mboundView3 = (LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
         this.emptyText.setTag(null);
-        root.setTag(2131296552, this);
+        root.setTag(R.id.dataBinding, this);
         // Called last, after every field is assigned, so the first rebind sees all the views.
         invalidateAll();
     }

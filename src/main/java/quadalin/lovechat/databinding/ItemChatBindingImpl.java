@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import quadalin.arch.mvvm.databinding.GlideAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.lovechat.BR;
+import quadalin.lovechat.R;
 import quadalin.lovechat.db.room.entity.Chat;
 import quadalin.lovechat.db.room.entity.ChatMessage;
 import quadalin.lovechat.generated.callback.Function0;
@@ -75,7 +76,7 @@ implements OnClickListener.Listener, Function0.Listener
         badgeText.setTag(null);
         // A keyed tag keeps this binding reachable from the root view and leaves the view's plain
         // tag untouched.
-        view.setTag(2131296552, this);
+        view.setTag(R.id.dataBinding, this);
 
         // The ids 1 and 2 are not read by the callbacks, because each wrapper is routed to its own
         // method.
@@ -269,8 +270,8 @@ implements OnClickListener.Listener, Function0.Listener
                     // Both trailing arguments are the same drawable resource, read from the same
                     // view's context.
                     GlideAdapters.loadImage(bindingAdapter,imageUrl,
-                            AppCompatResources.getDrawable(bindingAdapter.getContext(), 2131165876),
-                            AppCompatResources.getDrawable(this.avatar.getContext(), 2131165876));
+                            AppCompatResources.getDrawable(bindingAdapter.getContext(), R.drawable.default_avatar),
+                            AppCompatResources.getDrawable(this.avatar.getContext(), R.drawable.default_avatar));
                 }
                 {
                     TextViewBindingAdapter.setText(this.titleText,titleTextValue);

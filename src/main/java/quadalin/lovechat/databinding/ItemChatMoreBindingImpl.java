@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import quadalin.lovechat.BR;
+import quadalin.lovechat.R;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
 /**
@@ -48,7 +49,7 @@ implements OnClickListener.Listener
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
 
-        view.setTag(2131296552, this);
+        view.setTag(R.id.dataBinding, this);
 
         clickListener = new OnClickListener(this, 1);
 

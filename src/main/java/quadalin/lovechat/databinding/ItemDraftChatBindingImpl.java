@@ -20,6 +20,7 @@ import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.databinding.ViewAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.lovechat.BR;
+import quadalin.lovechat.R;
 import quadalin.lovechat.generated.callback.OnClickListener;
 import quadalin.lovechat.model.ChatJsonFormat;
 import quadalin.lovechat.model.DraftChat;
@@ -59,7 +60,7 @@ implements OnClickListener.Listener
 
         timeView.setTag(null);
         iconView.setTag(null);
-        view.setTag(2131296552, this);
+        view.setTag(R.id.dataBinding, this);
 
         clickListener = new OnClickListener(this, 1);
 
@@ -200,8 +201,8 @@ implements OnClickListener.Listener
                     CircleImageView bindingAdapter = avatarView;
                     // Both trailing arguments are the same drawable resource.
                     GlideAdapters.loadImage(bindingAdapter,avatarUrlValue,
-                            AppCompatResources.getDrawable(bindingAdapter.getContext(), 2131165876),
-                            AppCompatResources.getDrawable(this.avatarView.getContext(), 2131165876));
+                            AppCompatResources.getDrawable(bindingAdapter.getContext(), R.drawable.default_avatar),
+                            AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.default_avatar));
                 }
                 {
                     StringDescAdapters.bindText(timeView,timeValue);

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import quadalin.arch.mvvm.databinding.StringDescAdapters;
 import quadalin.arch.mvvm.desc.StringDesc;
 import quadalin.lovechat.BR;
+import quadalin.lovechat.R;
 
 /**
  * Dirty bits: 0x1 is the header text and 0x2 the full pass. This binding has no click handling.
@@ -37,7 +38,7 @@ extends ItemHeaderBinding
 
         this.textViewHeader = (TextView) objects[1];
         textViewHeader.setTag(null);
-        view.setTag(2131296552, this);
+        view.setTag(R.id.dataBinding, this);
 
         invalidateAll();
 

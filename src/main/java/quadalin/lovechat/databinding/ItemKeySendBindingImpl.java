@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import quadalin.lovechat.BR;
+import quadalin.lovechat.R;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
 /**
@@ -35,7 +36,7 @@ implements OnClickListener.Listener
 
         this.buttonSend = (Button) objects[0];
         buttonSend.setTag(null);
-        view.setTag(2131296552, this);
+        view.setTag(R.id.dataBinding, this);
 
         clickListener = new OnClickListener(this, 1);
 

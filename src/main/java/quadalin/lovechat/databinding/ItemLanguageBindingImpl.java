@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import quadalin.lovechat.BR;
+import quadalin.lovechat.R;
 import quadalin.lovechat.generated.callback.OnClickListener;
 import quadalin.lovechat.model.Lang;
 
@@ -50,7 +51,7 @@ implements OnClickListener.Listener
         this.rootLayout.setTag(null);
 
         titleView.setTag(null);
-        view.setTag(2131296552, this);
+        view.setTag(R.id.dataBinding, this);
 
         clickListener = new OnClickListener(this, 1);
 
