@@ -72,14 +72,14 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
     public final boolean onFieldChange(int localFieldId, Object observable, int propertyId) {
         switch (localFieldId) {
             case 0:
-                return onFieldFlag(propertyId);
+                return onChangeViewModelKeyboardVisible(propertyId);
             case 1:
-                return onFieldType((LiveData<Boolean>) observable, propertyId);
+                return onChangeViewModelOverlayVisible((LiveData<Boolean>) observable, propertyId);
         }
         return false;
     }
 
-    public final boolean onFieldFlag(int propertyId) {
+    public final boolean onChangeViewModelKeyboardVisible(int propertyId) {
         if (propertyId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
         return false;
     }
 
-    private boolean onFieldType(LiveData<Boolean> value, int propertyId) {
+    private boolean onChangeViewModelOverlayVisible(LiveData<Boolean> value, int propertyId) {
         if (propertyId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -182,20 +182,20 @@ public class LayoutKeyboardOneBindingImpl extends LayoutKeyboardOneBinding imple
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object m) {
-        boolean s = false;
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
         // Only variable 25 is accepted; any other id returns false and leaves the binding
         // unchanged.
         if (BR.viewModel == variableId) {
-            setViewModel((ChatDetailsViewModel) m);
-            s = true;
+            setViewModel((ChatDetailsViewModel) variable);
+            variableSet = true;
         }
-        return s;
+        return variableSet;
     }
 
     @Override
-    public final void setViewModel(ChatDetailsViewModel m) {
-        this.viewModel = m;
+    public final void setViewModel(ChatDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

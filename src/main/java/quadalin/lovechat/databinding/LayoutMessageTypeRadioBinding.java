@@ -19,5 +19,5 @@ public abstract class LayoutMessageTypeRadioBinding extends ViewDataBinding {
         return selectedType;
     }
 
-    public abstract void setSelectedType(Integer m);
+    public abstract void setSelectedType(Integer selectedType);
 }

@@ -77,13 +77,13 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer m = this.selectedType;
+        Integer selectedType = this.selectedType;
         // 0x1 marks a new selectedType and 0x2 the initial pass, so the first pass also pushes the
         // current value.
         long selectedTypeDirtyFlags = dirtyFlags & 0x3L;
         // A null selectedType leaves tmpInt at 0.
-        if (selectedTypeDirtyFlags != 0 && m != null) {
-            tmpInt = m;
+        if (selectedTypeDirtyFlags != 0 && selectedType != null) {
+            tmpInt = selectedType;
         }
         if (selectedTypeDirtyFlags != 0) {
             RadioGroup radioGroup = this.radioGroup;
@@ -113,19 +113,19 @@ public class LayoutMessageTypeRadioBindingImpl extends LayoutMessageTypeRadioBin
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object m) {
-        boolean s = false;
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = false;
         // Variable 10 only; a value that is not an Integer throws ClassCastException.
         if (BR.messageType == variableId) {
-            setSelectedType((Integer) (Object) m);
-            s = true;
+            setSelectedType((Integer) variable);
+            variableSet = true;
         }
-        return s;
+        return variableSet;
     }
 
     @Override
-    public final void setSelectedType(Integer m) {
-        this.selectedType = m;
+    public final void setSelectedType(Integer selectedType) {
+        this.selectedType = selectedType;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
