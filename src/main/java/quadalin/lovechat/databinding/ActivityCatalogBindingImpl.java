@@ -132,22 +132,22 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Slot ids follow the updateLiveDataRegistration calls in executeBindings, not the handler
-    // names: 0 and 1 loadingState, 2 dataBinding, 3 hasChats, 4 selectedCategory, 5
-    // loadingState. Each handler sets bit 1 << slot, e.g. slot 5 sets 0x20.
+    // Slot ids follow the updateLiveDataRegistration calls in executeBindings: 0 and 1
+    // loadingState, 2 dataBinding, 3 hasChats, 4 selectedCategory, 5 loadingState. Each handler
+    // sets bit 1 << slot, e.g. slot 5 sets 0x20.
     switch (localFieldId) {
         case 0 :
             return onChangeViewModelLoading(fieldId);
         case 1 :
-            return onChangeViewModelEnabled(fieldId);
+            return onChangeViewModelLoadingInt1(fieldId);
         case 2 :
-            return onChangeViewModelTitle(fieldId);
+            return onChangeViewModelItems(fieldId);
         case 3 :
             return onChangeViewModelFlag(fieldId);
         case 4 :
-            return onChangeViewModelItems(fieldId);
+            return onChangeViewModelSelectedCategory(fieldId);
         case 5 :
-            return onChangeViewModelErrorConfig(fieldId);
+            return onChangeViewModelLoading2(fieldId);
     }
     return false;
   }
@@ -161,7 +161,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
     }
     return false;
   }
-  public final boolean onChangeViewModelEnabled(int fieldId) {
+  public final boolean onChangeViewModelLoadingInt1(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
     }
     return false;
   }
-  public final boolean onChangeViewModelTitle(int fieldId) {
+  public final boolean onChangeViewModelItems(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -188,7 +188,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
     }
     return false;
   }
-  public final boolean onChangeViewModelItems(int fieldId) {
+  public final boolean onChangeViewModelSelectedCategory(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -197,7 +197,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
     }
     return false;
   }
-  private boolean onChangeViewModelErrorConfig(int fieldId) {
+  private boolean onChangeViewModelLoading2(int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -216,20 +216,20 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
         mDirtyFlags = 0;
     }
         java.lang.Boolean viewModelLoadingInt1GetValue1 = null;
-        androidx.lifecycle.LiveData viewModelErrorConfig = null;
+        androidx.lifecycle.LiveData viewModelSelectedCategory = null;
         Function0Impl viewModelAction = null;
         java.util.List viewModelItemsGetValue = null;
         quadalin.lovechat.feature.catalog.CatalogViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData viewModelTitle = null;
+        androidx.lifecycle.LiveData viewModelLoading = null;
         boolean viewModelLoadingInt1boolean1 = false;
-        java.lang.Boolean viewModelTitleGetValue = null;
+        java.lang.Boolean viewModelLoadingGetValue = null;
         androidx.lifecycle.LiveData viewModelFlag = null;
         java.lang.Boolean viewModelFlagGetValue = null;
         androidx.lifecycle.LiveData viewModelItems = null;
         androidx.lifecycle.LiveData viewModelLoadingInt1 = null;
-        java.lang.Boolean viewModelEnabledGetValue = null;
-        androidx.lifecycle.LiveData viewModelEnabled = null;
-        quadalin.arch.mvvm.desc.StringDesc viewModelErrorConfigGetValue = null;
+        java.lang.Boolean viewModelLoading2GetValue = null;
+        androidx.lifecycle.LiveData viewModelLoading2 = null;
+        quadalin.arch.mvvm.desc.StringDesc viewModelSelectedCategoryGetValue = null;
 
         // 0xff covers all eight bits, so any dirty flag enters the reading block.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -250,15 +250,15 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.loadingState
-                    viewModelTitle = viewModel.getLoadingState();
+                    viewModelLoading = viewModel.getLoadingState();
                 }
                 // Registering on every pass keeps slot 0 tied to the current model's
                 // loadingState, or to nothing when the model is null.
-                updateLiveDataRegistration(0, viewModelTitle);
+                updateLiveDataRegistration(0, viewModelLoading);
 
 
-                if (viewModelTitle != null) {
-                    viewModelTitleGetValue = (java.lang.Boolean) viewModelTitle.getValue();
+                if (viewModelLoading != null) {
+                    viewModelLoadingGetValue = (java.lang.Boolean) viewModelLoading.getValue();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -316,13 +316,13 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.selectedCategory
-                    viewModelErrorConfig = viewModel.getSelectedCategory();
+                    viewModelSelectedCategory = viewModel.getSelectedCategory();
                 }
-                updateLiveDataRegistration(4, viewModelErrorConfig);
+                updateLiveDataRegistration(4, viewModelSelectedCategory);
 
 
-                if (viewModelErrorConfig != null) {
-                    viewModelErrorConfigGetValue = (quadalin.arch.mvvm.desc.StringDesc) viewModelErrorConfig.getValue();
+                if (viewModelSelectedCategory != null) {
+                    viewModelSelectedCategoryGetValue = (quadalin.arch.mvvm.desc.StringDesc) viewModelSelectedCategory.getValue();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -331,13 +331,13 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.loadingState
-                    viewModelEnabled = viewModel.getLoadingState();
+                    viewModelLoading2 = viewModel.getLoadingState();
                 }
-                updateLiveDataRegistration(5, viewModelEnabled);
+                updateLiveDataRegistration(5, viewModelLoading2);
 
 
-                if (viewModelEnabled != null) {
-                    viewModelEnabledGetValue = (java.lang.Boolean) viewModelEnabled.getValue();
+                if (viewModelLoading2 != null) {
+                    viewModelLoading2GetValue = (java.lang.Boolean) viewModelLoading2.getValue();
                 }
             }
         }
@@ -355,11 +355,11 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
             // Slot 5 (loadingState) drives the alert's buttons, slot 0 (loadingState) its spinner,
             // slot 3 (hasChats) the secondary view and slot 4 (selectedCategory) its message.
-            this.mboundView3.setShowButtons(viewModelEnabledGetValue);
+            this.mboundView3.setShowButtons(viewModelLoading2GetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            this.mboundView3.setShowSpinner(viewModelTitleGetValue);
+            this.mboundView3.setShowSpinner(viewModelLoadingGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -367,7 +367,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            this.mboundView3.setMessage(viewModelErrorConfigGetValue);
+            this.mboundView3.setMessage(viewModelSelectedCategoryGetValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
