@@ -30,7 +30,7 @@ import quadalin.lovechat.feature.add.AddChatViewModel;
 import quadalin.lovechat.generated.callback.OnClickListener;
 
 /**
- * Binds the add-chat screen to an AddChatViewModel. Dirty bits: 0x1 chatList, 0x2 sendEnabled, 0x4
+ * Binds the add-chat screen to an AddChatViewModel. Dirty bits: 0x1 chatList, 0x2 titleText, 0x4
  * buttonText, 0x8 loading, 0x10 radioSelected, 0x20 name, 0x40 avatar, 0x80 searchText, 0x100
  * hasName, 0x200 canSend, 0x400 photoAttached, 0x800 viewModel, 0x1000 full rebind. Each
  * LiveData's bit is 1 shifted left by its local field id in onFieldChange.
@@ -179,7 +179,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             case 0 :
                 return onChatListChanged((LiveData) object, fieldId);
             case 1 :
-                return onSendEnabledChanged((LiveData) object, fieldId);
+                return onTitleTextChanged((LiveData) object, fieldId);
             case 2 :
                 return onButtonTextChanged((LiveData) object, fieldId);
             case 3 :
@@ -214,7 +214,7 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
         }
         return false;
     }
-    private boolean onSendEnabledChanged(LiveData SendEnabled, int fieldId) {
+    private boolean onTitleTextChanged(LiveData TitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -395,17 +395,17 @@ public class ActivityAddChatBindingImpl extends ActivityAddChatBinding implement
             } else {
                 chatList = null;
             }
-            long sendEnabledDirty = dirtyFlags & 0x1802L;
-            if (sendEnabledDirty != 0L) {
-                LiveData sendEnabledData;
+            long titleTextDirty = dirtyFlags & 0x1802L;
+            if (titleTextDirty != 0L) {
+                LiveData titleTextData;
                 if (viewModel != null) {
-                    sendEnabledData = viewModel.getTitleText();
+                    titleTextData = viewModel.getTitleText();
                 } else {
-                    sendEnabledData = null;
+                    titleTextData = null;
                 }
-                updateLiveDataRegistration(1, sendEnabledData);
+                updateLiveDataRegistration(1, titleTextData);
                 // The chat title, as it is.
-                titleString = sendEnabledData != null ? (String) sendEnabledData.getValue() : null;
+                titleString = titleTextData != null ? (String) titleTextData.getValue() : null;
             } else {
                 titleString = null;
             }

@@ -145,7 +145,7 @@ implements OnClickListener.Listener
         }
 
         final quadalin.lovechat.model.Lang language = this.language;
-        final String textViewBindingAdapterAText;
+        final String languageTitle;
 
 
         // 0x6 = 0x2 | 0x4, so the title refreshes on a new language or on the full pass. A null
@@ -154,18 +154,18 @@ implements OnClickListener.Listener
 
             if(language != null) {
 
-                textViewBindingAdapterAText = ( language!=null ? language.getTitle() : null );
+                languageTitle = ( language!=null ? language.getTitle() : null );
 
             }else{
 
-                textViewBindingAdapterAText = null;
+                languageTitle = null;
 
             }
 
 
         }else{
             // The final local must be assigned on every path, even when the title is not rebound.
-            textViewBindingAdapterAText = null;
+            languageTitle = null;
         }
 
             // The click listener is attached only on the full pass.
@@ -176,7 +176,7 @@ implements OnClickListener.Listener
             if ((dirtyFlags & 0x6L) != 0) {
 
                 {
-                    TextViewBindingAdapter.setText(this.titleView,textViewBindingAdapterAText);
+                    TextViewBindingAdapter.setText(this.titleView,languageTitle);
                 }
 
             }
