@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import io.paperdb.Book;
-
 import quadalin.lovechat.BR;
 import quadalin.lovechat.R;
 import quadalin.lovechat.db.PaperDB;
@@ -247,7 +245,6 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                     Boolean value = (Boolean) viewModelChildModeEnabled.getValue();
                     // a missing value counts as off, so the click turns the mode on
                     boolean viewModelChildModeEnabledGetValue = !(value != null ? value.booleanValue() : false);
-                    Book book = PaperDB.book;
                     // The new value is stored under key:childMode first and then handed to the
                     // LiveData.
                     PaperDB.save(viewModelChildModeEnabledGetValue, "key:childMode");
@@ -262,7 +259,6 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                     Boolean value = (Boolean) viewModelSoundVibratorEnabled.getValue();
                     // A missing value counts as off, so the first click stores and publishes true.
                     boolean viewModelSoundVibratorEnabledGetValue = !(value != null ? value.booleanValue() : false);
-                    Book book = PaperDB.book;
                     PaperDB.save(viewModelSoundVibratorEnabledGetValue, "key:soundVibrator");
                     viewModelSoundVibratorEnabled.setValue(viewModelSoundVibratorEnabledGetValue);
                 }
