@@ -5,6 +5,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.InvalidationTracker;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class ChatDao_Impl implements ChatDao {
   public final AppDatabase_Impl __db;
 
   /**
-   * Shared with ChatDao_Impl$1, which serializes messages through it when inserting.
+   * Shared with InsertAdapter and UpdateAdapter, which serialize messages through it.
    */
   public final ChatDataConverter __chatDataConverter = new ChatDataConverter();
 
@@ -39,9 +40,9 @@ public final class ChatDao_Impl implements ChatDao {
 
   public ChatDao_Impl(AppDatabase_Impl database) {
     this.__db = database;
-    this.__insertAdapterOfChat = new ChatDao_Impl$1(this);
-    this.__deleteAdapterOfChat = new ChatDao_Impl$2();
-    this.__updateAdapterOfChat = new ChatDao_Impl$3(this);
+    this.__insertAdapterOfChat = new InsertAdapter(this);
+    this.__deleteAdapterOfChat = new DeleteAdapter();
+    this.__updateAdapterOfChat = new UpdateAdapter(this);
   }
 
   @Override
@@ -107,5 +108,97 @@ public final class ChatDao_Impl implements ChatDao {
     ChatMapper mapper = new ChatMapper(17);
     // The result is unboxed from Boolean; a null result would throw NullPointerException.
     return (Boolean) DBUtil.performBlocking(__db, true, false, mapper);
+  }
+
+  static final class InsertAdapter extends EntityInsertAdapter<Chat> {
+    public final ChatDao_Impl owner;
+
+    InsertAdapter(ChatDao_Impl owner) {
+      this.owner = owner;
+    }
+
+    @Override
+    public final String createQuery() {
+      // nullif stores an id of 0 as NULL; OR ABORT makes a conflicting row fail this statement.
+      return "INSERT OR ABORT INTO `chats` (`id`,`productId`,`imageUrl`,`name`,`currentMessageIndex`,`messages`) VALUES (nullif(?, 0),?,?,?,?,?)";
+    }
+
+    @Override
+    public final void bind(SQLiteStatement statement, Chat chat) {
+      // Bind indices 1 to 6 follow the column list above; reordering columns requires reordering
+      // these.
+      statement.bindLong(1,
+              chat.getId());
+      statement.bindLong(2,
+              chat.getProductId());
+      // imageUrl and name may be null and get a separate branch; messages always go through the
+      // converter.
+      if (chat.getImageUrl() == null) {
+        statement.bindNull(3);
+      } else {
+        statement.bindText(3,
+                chat.getImageUrl());
+      }
+      if (chat.getName() == null) {
+        statement.bindNull(4);
+      } else {
+        statement.bindText(4,
+                chat.getName());
+      }
+      statement.bindLong(5,
+              chat.getCurrentMessageIndex());
+      statement.bindText(6,
+              owner.__chatDataConverter.fromMessages(chat.getMessages()));
+    }
+  }
+
+  /**
+   * Delete adapter; the row is matched by id alone.
+   */
+  static final class DeleteAdapter extends EntityDeleteOrUpdateAdapter<Chat> {
+    @Override
+    public final String createQuery() {
+      return "DELETE FROM `chats` WHERE `id` = ?";
+    }
+
+    @Override
+    public final void bind(SQLiteStatement statement, Chat chat) {
+      statement.bindLong(1, chat.getId());
+    }
+  }
+
+  /**
+   * Update adapter; it rewrites every column of the row with the chat's id.
+   */
+  static final class UpdateAdapter extends EntityDeleteOrUpdateAdapter<Chat> {
+    public final ChatDao_Impl owner;
+
+    UpdateAdapter(ChatDao_Impl owner) {
+      this.owner = owner;
+    }
+
+    @Override
+    public final String createQuery() {
+      return "UPDATE OR ABORT `chats` SET `id` = ?,`productId` = ?,`imageUrl` = ?,`name` = ?,`currentMessageIndex` = ?,`messages` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public final void bind(SQLiteStatement statement, Chat chat) {
+      statement.bindLong(1, chat.getId());
+      statement.bindLong(2, chat.getProductId());
+      if (chat.getImageUrl() == null) {
+        statement.bindNull(3);
+      } else {
+        statement.bindText(3, chat.getImageUrl());
+      }
+      if (chat.getName() == null) {
+        statement.bindNull(4);
+      } else {
+        statement.bindText(4, chat.getName());
+      }
+      statement.bindLong(5, chat.getCurrentMessageIndex());
+      statement.bindText(6, owner.__chatDataConverter.fromMessages(chat.getMessages()));
+      statement.bindLong(7, chat.getId());
+    }
   }
 }
