@@ -14,6 +14,7 @@ import quadalin.arch.ext.showDialog
 import quadalin.arch.mvvm.MvvmEventsActivity
 import quadalin.arch.mvvm.desc.StringDesc
 import quadalin.binderadapter.adapter.BinderAdapter
+import quadalin.lovechat.BR
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.databinding.ActivityAddChatBinding
@@ -40,7 +41,7 @@ class AddChatActivity :
     private val args by lazy { SwitchTask(this, 1).invoke() as Args }
 
     override val layoutId = R.layout.activity_add_chat
-    override val variableId = 25
+    override val variableId = BR.viewModel
     override val viewModelClass = AddChatViewModel::class.java
     override val viewModelFactory: ViewModelProvider.Factory
         get() = AppComponent.instance

@@ -80,13 +80,13 @@ class AddChatViewModel(
         list.mapIndexed { index, msg -> ChatDetailsViewModel.row(msg).apply { stableId = index.toLong() } }
     }
 
-    // raw string resource ids: title for editing a published chat, otherwise for creating one
+    // Title for editing a published chat, otherwise for creating one
     val titleRes = MutableLiveData(
         StringDesc.Resource(
             if (isExisting && draft != null && draft.status == DraftStatus.PUBLISH)
-                2131886267
+                R.string.add_chat_title_edit
             else
-                2131886261
+                R.string.add_chat_title_create
         )
     )
 

@@ -11,6 +11,7 @@ import java.util.Objects
 import quadalin.arch.component.sound.Composer
 import quadalin.arch.ext.handleOptionsItemSelected
 import quadalin.arch.mvvm.MvvmEventsActivity
+import quadalin.lovechat.BR
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.databinding.ActivityCallBinding
@@ -33,7 +34,7 @@ class CallActivity : MvvmEventsActivity<ActivityCallBinding, CallViewModel, Call
         CallSubComponent.CallModule(args.name)
     ).viewModelFactory()
 
-    override val variableId: Int = 25
+    override val variableId: Int = BR.viewModel
 
     /**
      * Back is ignored, with no call to super, so the call screen closes only through the close

@@ -15,6 +15,7 @@ import quadalin.arch.ext.showDialog
 import quadalin.arch.mvvm.MvvmEventsActivity
 import quadalin.arch.mvvm.desc.StringDesc
 import quadalin.binderadapter.adapter.BinderAdapter
+import quadalin.lovechat.BR
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.core.helper.Event
@@ -34,7 +35,7 @@ class CatalogActivity :
     override val layoutId = R.layout.activity_catalog
     override val viewModelClass = CatalogViewModel::class.java
     // Data binding variable id of the view model
-    override val variableId = 25
+    override val variableId = BR.viewModel
 
     /**
      * Each call builds a fresh subcomponent whose module wraps a new FileReader bound to this

@@ -76,7 +76,7 @@ class CatalogViewModel(
         listOf(
             ItemHeader().apply {
                 stableId = 100
-                title = StringDesc.Resource(2131886202)
+                title = StringDesc.Resource(R.string.catalog_new)
             },
             ItemProductChatNew().apply {
                 stableId = 300
@@ -85,7 +85,7 @@ class CatalogViewModel(
             },
             ItemHeader().apply {
                 stableId = 200
-                title = StringDesc.Resource(2131886201)
+                title = StringDesc.Resource(R.string.catalog_all)
             }
         ) + data.map {
             ItemProductChat().apply {

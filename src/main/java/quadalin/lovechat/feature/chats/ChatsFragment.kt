@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.wasabeef.recyclerview.animators.LandingAnimator
 import quadalin.arch.mvvm.MvvmEventsFragment
 import quadalin.binderadapter.adapter.BinderAdapter
+import quadalin.lovechat.BR
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.core.helper.PushTopic
@@ -28,7 +29,7 @@ class ChatsFragment : MvvmEventsFragment<FragmentChatsBinding, ChatsViewModel, C
     override val layoutId = R.layout.fragment_chats
     override val viewModelClass = ChatsViewModel::class.java
     // Data binding variable id of the view model
-    override val variableId = 25
+    override val variableId = BR.viewModel
 
     /**
      * Each call passes a new ChatsModule into a new subcomponent.

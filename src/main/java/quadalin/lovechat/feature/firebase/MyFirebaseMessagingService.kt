@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.db.PaperDB
 import quadalin.lovechat.feature.root.RootActivity
@@ -60,14 +61,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     loadBitmap(256, 256, it) ?: getDefaultLargeIcon(applicationContext)
                 } ?: getDefaultLargeIcon(applicationContext)
 
-            val newMessageTitle: String = applicationContext.getString(2131886529)
+            val newMessageTitle: String = applicationContext.getString(R.string.new_message_title)
             val newMessageBody: String =
-                last?.lastMessage?.text ?: applicationContext.getString(2131886528)
+                last?.lastMessage?.text ?: applicationContext.getString(R.string.new_message_body)
 
             val notificationBuilder =
                 NotificationCompat.Builder(applicationContext, NOTIFICATION_CHANNEL_ID).apply {
                     setLargeIcon(newMsgBitmap)
-                    setSmallIcon(2131165566)
+                    setSmallIcon(R.drawable.ic_notification)
                     setContentTitle(newMessageTitle)
                     setContentText(newMessageBody)
                     setDefaults(Notification.DEFAULT_ALL)
@@ -117,7 +118,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             } else {
                 stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT)
             }
-            val color = ContextCompat.getColor(this, 2131034196)
+            val color = ContextCompat.getColor(this, R.color.accent)
             val largeBitmap = getDefaultLargeIcon(applicationContext)
             // setLights uses 1000 ms on and 300 ms off. From API 26 the channel's settings apply
             // instead.
@@ -133,7 +134,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .setColor(color)
                 .setLights(color, 1000, 300)
                 .setDefaults(Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE)
-                .setSmallIcon(2131165566)
+                .setSmallIcon(R.drawable.ic_notification)
 
             // A blank URL counts as absent.
             val photoUrl = message.data["picture_url"]?.takeIf { it.isNotBlank() }
@@ -156,7 +157,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     "chat",
                     NotificationManager.IMPORTANCE_DEFAULT
                 )
-                channel.description = this.getString(2131886117)
+                channel.description = this.getString(R.string.channel_chat_description)
                 channel.setShowBadge(true)
                 channel.canShowBadge()
                 channel.enableLights(true)

@@ -17,6 +17,7 @@ import quadalin.arch.ext.showDialog
 import quadalin.arch.mvvm.MvvmEventsActivity
 import quadalin.arch.mvvm.desc.StringDesc
 import quadalin.binderadapter.adapter.BinderAdapter
+import quadalin.lovechat.BR
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.databinding.ActivityLanguageBinding
@@ -33,7 +34,7 @@ class LanguageActivity: MvvmEventsActivity<ActivityLanguageBinding, LanguageView
      */
     private val argsLazy: Lazy<Args> = lazy { getIntentArgs(Args::class) ?: Args(false) }
     override val layoutId: Int = R.layout.activity_language
-    override val variableId: Int = 25
+    override val variableId: Int = BR.viewModel
     //////////// get view model
     override val viewModelClass: Class<LanguageViewModel> = LanguageViewModel::class.java
 

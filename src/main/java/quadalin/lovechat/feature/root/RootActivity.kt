@@ -16,6 +16,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.firestore.FirebaseFirestore
 import quadalin.arch.mvvm.MvvmEventsActivity
 import quadalin.arch.mvvm.livedata.observe
+import quadalin.lovechat.BR
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.core.helper.Eventer
@@ -36,7 +37,7 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
 
     override val viewModelClass: Class<RootViewModel> = RootViewModel::class.java
 
-    override val variableId: Int = 25
+    override val variableId: Int = BR.viewModel
 
     override val viewModelFactory: ViewModelProvider.Factory get() {
         // A new subcomponent is built on every call; nothing here caches the factory.

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import quadalin.arch.ext.handleOptionsItemSelected
 import quadalin.arch.ext.setupToolbar
 import quadalin.arch.mvvm.MvvmEventsActivity
+import quadalin.lovechat.BR
+import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.databinding.ActivitySettingsBinding
 import quadalin.lovechat.feature.language.LanguageActivity
@@ -26,8 +28,8 @@ class SettingsActivity :
             .settingsSubComponent(SettingsSubComponent.SettingsModule())
             .viewModelFactory
 
-    override val layoutId: Int = 2131492899
-    override val variableId: Int = 25
+    override val layoutId: Int = R.layout.activity_settings
+    override val variableId: Int = BR.viewModel
 
     override val viewModelClass = SettingsViewModel::class.java
 
@@ -35,7 +37,7 @@ class SettingsActivity :
         super.onCreate(savedInstanceState)
 
         // as? yields null when the view is absent or is not a Toolbar, and that null is passed on.
-        setupToolbar(findViewById<View>(2131297477) as? Toolbar, true)
+        setupToolbar(findViewById<View>(R.id.toolbar) as? Toolbar, true)
 
         // Without this binding, view-model events such as openLanguage reach no listener here.
         viewModel.eventsDispatcher.bind(this, this)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import jp.wasabeef.recyclerview.animators.LandingAnimator
 import quadalin.arch.mvvm.MvvmEventsFragment
 import quadalin.binderadapter.adapter.BinderAdapter
+import quadalin.lovechat.BR
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.databinding.FragmentStudioBinding
@@ -27,8 +28,8 @@ class StudioFragment :
             .studioSubComponent(StudioSubComponent.StudioModule())
             .viewModelFactory
 
-    override val layoutId: Int = 2131493123
-    override val variableId: Int = 25
+    override val layoutId: Int = R.layout.fragment_studio
+    override val variableId: Int = BR.viewModel
 
     override val viewModelClass: Class<StudioViewModel> = StudioViewModel::class.java
 

@@ -30,7 +30,7 @@ class StudioViewModel(
     val items: LiveData<List<BindingClass<*>>> = drafts.map { list ->
         listOf(ItemHeader().apply {
             stableId = 100
-            title = StringDesc.Resource(2131886577)
+            title = StringDesc.Resource(R.string.studio_header)
         }) + list.map { chat ->
             ItemDraftChat().apply {
                 stableId = chat.id.toLong()

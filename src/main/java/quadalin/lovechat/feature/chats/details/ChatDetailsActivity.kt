@@ -16,6 +16,7 @@ import quadalin.arch.ext.handleOptionsItemSelected
 import quadalin.arch.ext.setupToolbar
 import quadalin.arch.mvvm.MvvmEventsActivity
 import quadalin.binderadapter.adapter.BinderAdapter
+import quadalin.lovechat.BR
 import quadalin.lovechat.R
 import quadalin.lovechat.core.dagger.AppComponent
 import quadalin.lovechat.core.helper.Event
@@ -41,7 +42,7 @@ class ChatDetailsActivity :
 
     override val layoutId = R.layout.activity_chat_details
     // Data binding variable id of the view model
-    override val variableId = 25
+    override val variableId = BR.viewModel
     override val viewModelClass = ChatDetailsViewModel::class.java
 
     override val viewModelFactory: ViewModelProvider.Factory
