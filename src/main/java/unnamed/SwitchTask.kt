@@ -48,7 +48,7 @@ class SwitchTask(
             }
             4 -> {
                 val module = target as CallSubComponent.CallModule
-                return CallViewModel(eventsDispatcherOnMain(), module.chatId)
+                return CallViewModel(eventsDispatcherOnMain(), module.name)
             }
             6 -> {
                 val task = target as SwitchTask

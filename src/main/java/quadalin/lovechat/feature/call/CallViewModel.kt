@@ -58,7 +58,7 @@ class CallViewModel(
             dispatcher.dispatchEvent { onCallDialing() }
             delay(12_000)
 
-            connected.value = false
+            dialing.value = false
             dispatcher.dispatchEvent { onCallSpeaking() }
 
             // Each tick adds one, so the timer reaches 40 after about 40 seconds. The whole call
@@ -75,14 +75,14 @@ class CallViewModel(
         }
     }
 
-    val connected = MutableLiveData(true)
+    val dialing = MutableLiveData(true)
     val elapsedSeconds = MutableLiveData(0L)
     /**
-     * connected is true while dialing, so callState stays null until it turns false. After that an
+     * callState stays null while dialing is true, until the call connects. After that an
      * elapsed value of 12 shows as "12 s".
      */
     val callState: LiveData<StringDesc?> =
-        connected.combine(elapsedSeconds.map { StringDesc.Raw("$it s") }) { isDialing, time ->
+        dialing.combine(elapsedSeconds.map { StringDesc.Raw("$it s") }) { isDialing, time ->
         if (isDialing == true) null else time
     }
 }

@@ -12,6 +12,6 @@ interface CallSubComponent {
     fun viewModelFactory(): ViewModelFactory
 
     @dagger.Module
-    class CallModule(val chatId: String)
+    class CallModule(val name: String)
 
 }
