@@ -98,7 +98,7 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
 
         // Keyed by each graph's root value as computed below and holding the fragment tag; lookups
         // use menu item ids, so those must equal the roots.
-        val navIdByIndex = SparseArray<String>()
+        val tagByGraphId = SparseArray<String>()
 
         val liveNavController = MutableLiveData<NavController>()
 
@@ -108,39 +108,39 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
         // create or restore the NavHostFragment of every tab, attach the selected one and detach the rest
         navIntRes.forEachIndexed { index, navigationInt ->
             val tag = "bottomNavigation#$index"
-            val nth = fragmentManager.findFragmentByTag(tag) as NavHostFragment? ?: NavHostFragment.create(navigationInt).also { created ->
+            val navHost = fragmentManager.findFragmentByTag(tag) as NavHostFragment? ?: NavHostFragment.create(navigationInt).also { created ->
                 fragmentManager.beginTransaction().apply {
                     add(R.id.container, created, tag)
                     commitNow()
                 }
             }
-            val root = nth.navController.graph.id
+            val root = navHost.navController.graph.id
             if (index == 0) startDestId = root
-            navIdByIndex.put(root, tag)
+            tagByGraphId.put(root, tag)
             val isOnTop = bottomNav.selectedItemId == root
             if (isOnTop) {
-                liveNavController.value = nth.navController
-                val controller = fragmentManager.beginTransaction()
-                controller.attach(nth)
-                val isLogoAnimated = index == 0
-                if (isLogoAnimated) {
-                    controller.setPrimaryNavigationFragment(nth)
+                liveNavController.value = navHost.navController
+                val transaction = fragmentManager.beginTransaction()
+                transaction.attach(navHost)
+                val isFirstTab = index == 0
+                if (isFirstTab) {
+                    transaction.setPrimaryNavigationFragment(navHost)
                 }
-                controller.commitNow()
+                transaction.commitNow()
             }
             else {
-                val controller = fragmentManager.beginTransaction()
-                controller.detach(nth)
-                controller.commitNow()
+                val transaction = fragmentManager.beginTransaction()
+                transaction.detach(navHost)
+                transaction.commitNow()
             }
         }
 
-        var activeTag: String? = navIdByIndex[bottomNav.selectedItemId]
-        val initialFragmentTag = navIdByIndex[startDestId]
+        var activeTag: String? = tagByGraphId[bottomNav.selectedItemId]
+        val initialFragmentTag = tagByGraphId[startDestId]
         // whether the tab of the first navigation graph is the active one
-        var initialReturnDetected = activeTag == initialFragmentTag
+        var isStartTabActive = activeTag == initialFragmentTag
         bottomNav.setOnNavigationItemSelectedListener { item ->
-            val chosenNavTag: String? = navIdByIndex[item.itemId]
+            val chosenNavTag: String? = tagByGraphId[item.itemId]
             // Returning false when the tag is unchanged or no fragment carries it leaves the menu
             // selection where it was.
             if (chosenNavTag != activeTag) {
@@ -148,7 +148,7 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
                     val originFragment = fragmentManager.findFragmentByTag(
                         activeTag
                     )
-                    val controller = fragmentManager.beginTransaction().apply {
+                    val transaction = fragmentManager.beginTransaction().apply {
                         // The previously active fragment may not be found, in which case only the
                         // chosen one is changed.
                         originFragment?.let { detach(it) }
@@ -156,10 +156,10 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
                         setPrimaryNavigationFragment(selectedFragment)
                     }
                     activeTag = chosenNavTag
-                    initialReturnDetected = activeTag == initialFragmentTag
+                    isStartTabActive = activeTag == initialFragmentTag
                     // change focused NavController
                     liveNavController.value = selectedFragment.navController
-                    controller.commitNow()
+                    transaction.commitNow()
                     true
                 } ?: false
             } else false
@@ -168,7 +168,7 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
         // that destination.
         bottomNav.setOnNavigationItemReselectedListener {
             val currentFragment = fragmentManager.findFragmentByTag(
-                navIdByIndex[it.itemId]
+                tagByGraphId[it.itemId]
             ) as NavHostFragment?
             currentFragment?.navController?.let { controller ->
                 controller.popBackStack(controller.graph.startDestinationId, false)
@@ -178,7 +178,7 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
         // switch to the tab whose navigation graph handles the incoming intent
         navIntRes.forEachIndexed { index, navigationInt ->
             val tag = "bottomNavigation#$index"
-            val nth = fragmentManager.findFragmentByTag(tag) as NavHostFragment? ?: NavHostFragment.create(navigationInt).also { created ->
+            val navHost = fragmentManager.findFragmentByTag(tag) as NavHostFragment? ?: NavHostFragment.create(navigationInt).also { created ->
                 fragmentManager.beginTransaction().apply {
                     add(R.id.container, created, tag)
                     commitNow()
@@ -186,15 +186,15 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
             }
             // Setting selectedItemId runs the selection listener, so this switch takes the same
             // path as a user tap; if several graphs match, the last one wins.
-            val belongs = nth.navController.handleDeepLink(incomingIntent)
-            if (belongs && bottomNav.selectedItemId != nth.navController.graph.id) {
-                bottomNav.selectedItemId = nth.navController.graph.id
+            val belongs = navHost.navController.handleDeepLink(incomingIntent)
+            if (belongs && bottomNav.selectedItemId != navHost.navController.graph.id) {
+                bottomNav.selectedItemId = navHost.navController.graph.id
             }
         }
         val callback = FragmentManager.OnBackStackChangedListener {
             // Only acts while another tab is active and the first tab's fragment can no longer be
             // found; the selection then returns to the start tab.
-            if (!initialReturnDetected && fragmentManager.findFragmentByTag(initialFragmentTag) == null) {
+            if (!isStartTabActive && fragmentManager.findFragmentByTag(initialFragmentTag) == null) {
                 bottomNav.selectedItemId = startDestId
             }
         }
