@@ -65,8 +65,7 @@ class MainApplication : Application() {
 
         // When the process lookup fails, the name stays empty, and the main-process check below
         // returns early.
-        var processName = ""
-        processName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        val processName = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Application.getProcessName()
         } else {
             val am = getSystemService(Context.ACTIVITY_SERVICE)

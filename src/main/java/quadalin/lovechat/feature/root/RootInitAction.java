@@ -23,15 +23,14 @@ import unnamed.YandexInitListener;
 public final class RootInitAction implements Function0<Unit> {
   public final RootActivity activity;
 
-  public RootInitAction(final RootActivity activityPar) {
+  public RootInitAction(final RootActivity activity) {
     super();
-    this.activity = activityPar;
+    this.activity = activity;
   }
 
   @Override
   public final Unit invoke() {
     final RootActivity receiver = this.activity;
-    final int initialIndex = RootActivity.INITIAL_INDEX;
     final Application application = receiver.getApplication();
     final MainApplication mainApplication = (MainApplication) application;
     final SwitchTask task = new SwitchTask(receiver, 19);

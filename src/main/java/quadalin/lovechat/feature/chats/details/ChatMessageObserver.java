@@ -17,9 +17,9 @@ import unnamed.IllegalStateGuard;
 public final class ChatMessageObserver implements Observer {
   public final ChatDetailsActivity activity;
 
-  public ChatMessageObserver(final ChatDetailsActivity activityPar) {
+  public ChatMessageObserver(final ChatDetailsActivity activity) {
     super();
-    this.activity = activityPar;
+    this.activity = activity;
   }
 
   @Override
