@@ -1,1 +1,0 @@
-package quadalin.lovechat.feature.root.dialog
