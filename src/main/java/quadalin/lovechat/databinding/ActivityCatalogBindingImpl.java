@@ -133,7 +133,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slot ids follow the updateLiveDataRegistration calls in executeBindings: 0 and 1
-    // loadingState, 2 dataBinding, 3 hasChats, 4 selectedCategory, 5 loadingState. Each handler
+    // loadingState, 2 dataBinding, 3 noChats, 4 selectedCategory, 5 loadingState. Each handler
     // sets bit 1 << slot, e.g. slot 5 sets 0x20.
     switch (localFieldId) {
         case 0 :
@@ -300,8 +300,8 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.hasChats
-                    viewModelFlag = viewModel.getHasChats();
+                    // read viewModel.noChats
+                    viewModelFlag = viewModel.getNoChats();
                 }
                 updateLiveDataRegistration(3, viewModelFlag);
 
@@ -354,7 +354,7 @@ public class ActivityCatalogBindingImpl extends ActivityCatalogBinding  {
         if ((dirtyFlags & 0xe0L) != 0) {
 
             // Slot 5 (loadingState) drives the alert's buttons, slot 0 (loadingState) its spinner,
-            // slot 3 (hasChats) the secondary view and slot 4 (selectedCategory) its message.
+            // slot 3 (noChats) the secondary view and slot 4 (selectedCategory) its message.
             this.mboundView3.setShowButtons(viewModelLoading2GetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {

@@ -64,7 +64,7 @@ class CatalogViewModel(
         loading || category == null
     }
 
-    val hasChats = chats.map { it.isEmpty() }
+    val noChats = chats.map { it.isEmpty() }
 
     /**
      * Ascending by position, e.g. positions 3, 1, 2 show as 1, 2, 3. The first product also
