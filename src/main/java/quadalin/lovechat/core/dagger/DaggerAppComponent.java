@@ -1,5 +1,7 @@
 package quadalin.lovechat.core.dagger;
 
+import android.content.Context;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -96,13 +98,13 @@ public final class DaggerAppComponent {
 
     public static final class AppComponentImpl implements AppComponent {
 
-        public final Provider databaseProvider;
+        public final Provider<AppDatabase> databaseProvider;
 
-        public final Provider contextProvider;
+        public final Provider<Context> contextProvider;
 
-        public final Provider adProvider;
+        public final Provider<AdYandexManager> adProvider;
 
-        public final Provider eventerProvider;
+        public final Provider<Eventer> eventerProvider;
 
         public final AppComponentImpl appComponent;
 
@@ -179,17 +181,17 @@ public final class DaggerAppComponent {
          */
         @Override
         public final AppDatabase getAppDatabase() {
-            return (AppDatabase) this.databaseProvider.get();
+            return this.databaseProvider.get();
         }
 
         @Override
         public final Eventer getEventer() {
-            return (Eventer) this.eventerProvider.get();
+            return this.eventerProvider.get();
         }
 
         @Override
         public final AdYandexManager ad() {
-            return (AdYandexManager) this.adProvider.get();
+            return this.adProvider.get();
         }
     }
 
@@ -220,7 +222,7 @@ public final class DaggerAppComponent {
         public final ViewModelFactory viewModelFactory() {
             // The database is passed before the module here, the reverse of the add-chat and
             // chat-details factories; keep each order as it is.
-            return new ViewModelFactory(new ActionDispatcher(7, (AppDatabase) this.appComponent.databaseProvider.get(), this.module));
+            return new ViewModelFactory(new ActionDispatcher(7, this.appComponent.databaseProvider.get(), this.module));
         }
     }
 
@@ -239,7 +241,7 @@ public final class DaggerAppComponent {
         public final ViewModelFactory getViewModelFactory() {
             // Built per call from the module captured at subcomponent creation and the shared
             // database.
-            return new ViewModelFactory(new ActionDispatcher(2, this.module, (AppDatabase) this.appComponent.databaseProvider.get()));
+            return new ViewModelFactory(new ActionDispatcher(2, this.module, this.appComponent.databaseProvider.get()));
         }
     }
 
@@ -258,7 +260,7 @@ public final class DaggerAppComponent {
         public final ViewModelFactory viewModelFactory() {
             // Same shape as the studio factory; the trailing 0 versus 1 is the only thing telling
             // them apart.
-            return new ViewModelFactory(new DatabaseTask((AppDatabase) this.appComponent.databaseProvider.get(), 0));
+            return new ViewModelFactory(new DatabaseTask(this.appComponent.databaseProvider.get(), 0));
         }
     }
 
@@ -275,7 +277,7 @@ public final class DaggerAppComponent {
 
         @Override
         public final ViewModelFactory getViewModelFactory() {
-            return new ViewModelFactory(new ActionDispatcher(10, this.module, (AppDatabase) this.appComponent.databaseProvider.get()));
+            return new ViewModelFactory(new ActionDispatcher(10, this.module, this.appComponent.databaseProvider.get()));
         }
     }
 
@@ -292,7 +294,7 @@ public final class DaggerAppComponent {
 
         @Override
         public final ViewModelFactory getViewModelFactory() {
-            return new ViewModelFactory(new DatabaseTask((AppDatabase) this.appComponent.databaseProvider.get(), 1));
+            return new ViewModelFactory(new DatabaseTask(this.appComponent.databaseProvider.get(), 1));
         }
     }
 

@@ -40,7 +40,6 @@ public final class ChatMessageObserver implements Observer {
       // The switch turns the type into 1, 2 or 3.
       i = switch (type) { case INCOMING -> 1; case OUTGOING -> 2; case SYSTEM -> 3; };
     }
-    final ChatDetailsActivity activity = this.activity;
     if (i != -1) {
       if (i != 1) {
         if (i != 2) {
@@ -49,14 +48,14 @@ public final class ChatMessageObserver implements Observer {
             IllegalStateGuard.fail();
             return;
           }
-          final ChatDetailsViewModel viewModel = (ChatDetailsViewModel) activity.getViewModel();
+          final ChatDetailsViewModel viewModel = activity.getViewModel();
           viewModel.sendSystemMessage();
         } else {
-          final ChatDetailsViewModel viewModel = (ChatDetailsViewModel) activity.getViewModel();
+          final ChatDetailsViewModel viewModel = activity.getViewModel();
           viewModel.sendMessage("", true);
         }
       } else {
-        final ChatDetailsViewModel viewModel = (ChatDetailsViewModel) activity.getViewModel();
+        final ChatDetailsViewModel viewModel = activity.getViewModel();
         viewModel.timeoutAndGetMessage();
       }
     }
