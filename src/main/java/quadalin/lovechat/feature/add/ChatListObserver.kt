@@ -6,12 +6,12 @@ import quadalin.lovechat.core.dagger.AppComponent
 internal class ChatListObserver(
     private val activity: AddChatActivity,
 ): (Any?) -> Unit{
-    override fun invoke(p1: Any?) {
+    override fun invoke(messages: Any?) {
         val viewModel = activity.viewModel
         // When messages are unset, size falls back to 1, which scrolls to position 0.
         val size = viewModel.messages.value?.size ?: 1
         if (size >= 1) {
-            (activity.binding).messageList.smoothScrollToPosition(size - 1)
+            activity.binding.messageList.smoothScrollToPosition(size - 1)
         }
         // Ads wait until the application reports that it is initialized, but scrolling still
         // happens.

@@ -38,7 +38,6 @@ class EditChatBottomSheetDialog : BottomSheetDialogFragment() {
         val binding: FragmentEditChatBottomSheetBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_edit_chat_bottom_sheet, container, false)!!
 
-        val chat = chat
         binding.nameInput.setText(chat.userName)
         binding.descriptionInput.setText(chat.chatName)
         binding.titleInput.setText(chat.description)

@@ -14,7 +14,7 @@ import unnamed.IllegalStateGuard;
  * Reacts to the latest chat message according to its type, then schedules a short delayed
  * update of the screen.
  */
-public final class ChatMessageObserver implements Observer {
+public final class ChatMessageObserver implements Observer<ChatMessage> {
   public final ChatDetailsActivity activity;
 
   public ChatMessageObserver(final ChatDetailsActivity activity) {
@@ -23,10 +23,9 @@ public final class ChatMessageObserver implements Observer {
   }
 
   @Override
-  public final void onChanged(final Object obj) {
+  public final void onChanged(final ChatMessage message) {
     // A null message and a message without a type both end up as -1. Nothing is sent, but the
     // delayed update still runs.
-    ChatMessage message = (ChatMessage) obj;
     final ChatMessageType type;
     if (message != null) {
       type = message.getType();
