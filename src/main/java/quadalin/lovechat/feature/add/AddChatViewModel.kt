@@ -234,6 +234,4 @@ class AddChatViewModel(
         fun onMessageAdded(message: ChatMessage)
         fun onChatSaved(chat: DraftChat)
     }
-
-    companion object
 }
