@@ -7,7 +7,6 @@ import android.os.Parcelable
 import android.view.MenuItem
 import androidx.annotation.LayoutRes
 import kotlinx.parcelize.Parcelize
-import java.util.Objects
 import quadalin.arch.component.sound.Composer
 import quadalin.arch.ext.handleOptionsItemSelected
 import quadalin.arch.mvvm.MvvmEventsActivity
@@ -93,12 +92,10 @@ class CallActivity : MvvmEventsActivity<ActivityCallBinding, CallViewModel, Call
     // The composer lives in the view model so it survives configuration changes.
     private val composer: Composer
         get() {
-            val vm = viewModel
-            val context = applicationContext
             // The application context is used because the composer outlives this activity inside
             // the view model.
-            return vm.composer ?: Composer(Objects.requireNonNull(context.applicationContext)).also {
-                vm.composer = it
+            return viewModel.composer ?: Composer(applicationContext).also {
+                viewModel.composer = it
             }
         }
 

@@ -41,8 +41,8 @@ class RootActivity : MvvmEventsActivity<ActivityRootBinding, RootViewModel, Root
 
     override val viewModelFactory: ViewModelProvider.Factory get() {
         // A new subcomponent is built on every call; nothing here caches the factory.
-        val modules = AppComponent.instance.rootSubComponent(RootSubComponent.RootModule())
-        return modules.viewModelFactory
+        val subComponent = AppComponent.instance.rootSubComponent(RootSubComponent.RootModule())
+        return subComponent.viewModelFactory
     }
 
     private val firestore = FirebaseFirestore.getInstance()
